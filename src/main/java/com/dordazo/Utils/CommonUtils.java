@@ -1,0 +1,94 @@
+package com.dordazo.Utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import com.dordazo.webserviceConstant.MyApplication;
+import com.mpt.storage.SharedPreferenceUtil;
+
+import java.util.Map;
+
+public class CommonUtils {
+
+    private static final String TAG = "CommonUtils";
+
+    /**
+     * Points an address at the server of the session's server_url setting, its path kept; with
+     * no setting the address stays as the code gives it.
+     */
+    public static String applyServerUrl(String url) {
+        String server = SharedPreferenceUtil.getString(Constant.SERVER_URL, "");
+        if (server.isEmpty()) {
+            return url;
+        }
+        int pathStart = url.indexOf('/', url.indexOf("://") + 3);
+        String path = pathStart < 0 ? "/" : url.substring(pathStart);
+        return server.replaceAll("/+$", "") + path;
+    }
+
+    public static void hideSoftKeyboard(Activity activity) {
+        View view = activity == null ? null : activity.getCurrentFocus();
+        if (view != null) {
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public static void logDebug(String tag, String url, Map<String, String> params) {
+        Logger.d(tag, url + " " + params);
+    }
+
+    public static void showToast(String message) {
+        Toast.makeText(MyApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showInternetErrorToast() {
+        showToast("No internet connection");
+    }
+
+    public static void showSomethingWentWrongToast() {
+        showToast("Something went wrong");
+    }
+
+    /** Tells the user that a call failed. */
+    public static void apiResultFailureProcedure(Throwable t) {
+        Logger.e(TAG, "api call failed: " + t);
+        showSomethingWentWrongToast();
+    }
+
+    /** The signed-in session's values, as the login screen stored them. */
+    public static class GetData {
+
+        public static String getInstituteId() {
+            return SharedPreferenceUtil.getString("institute_id", "");
+        }
+
+        public static String getYearId() {
+            return String.valueOf(SharedPreferenceUtil.getInt("selected_year_id", 0));
+        }
+
+        public static String getDepartmentId() {
+            return String.valueOf(SharedPreferenceUtil.getInt("selected_dept_id", 0));
+        }
+
+        public static String getInstituteUserId() {
+            return SharedPreferenceUtil.getString("institute_user_id", "");
+        }
+
+        public static String getUserId() {
+            return SharedPreferenceUtil.getString("user112", "");
+        }
+
+        /** The user's id, or for a parent the id of the child chosen in the session. */
+        public static String getUserIdAsParentCondition() {
+            return SharedPreferenceUtil.getString("selected_child_id", getUserId());
+        }
+
+        public static String getSocketUserId() {
+            return SharedPreferenceUtil.getString("socket_user_id", "");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.dordazo.Utils;
+
+public class Constant {
+
+    /** Session preference: when set, every request goes to this server instead, its path kept. */
+    public static final String SERVER_URL = "server_url";
+    /** Session preference holding the token that travels with every request. */
+    public static final String JWT_TOKEN = "jwt_token";
+    public static final String AUTHORIZATION = "Authorization";
+
+    /** Statuses with which the server refuses an expired or unknown token. */
+    public static final int JWT_TOKEN_EXPIRED = 401;
+    public static final int JWT_TOKEN_INVALID = 403;
+
+    public static boolean checkJwtTokenStatus(int status) {
+        return status == JWT_TOKEN_EXPIRED || status == JWT_TOKEN_INVALID;
+    }
+}

@@ -1,0 +1,4 @@
+package com.dordazo.model;
+
+public class UserRemarkFlagForWebviewModel {
+}
