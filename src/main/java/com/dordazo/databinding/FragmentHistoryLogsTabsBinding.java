@@ -1,0 +1,40 @@
+package com.dordazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dordazo.R;
+
+/** The binding of fragment_history_logs_tabs: its views with ids. */
+public abstract class FragmentHistoryLogsTabsBinding extends ViewDataBinding {
+
+    public final ProgressBar progressBar;
+
+    public final RecyclerView rvInquiryLog;
+
+    public final SwipeRefreshLayout swipeRefresh;
+
+    public final TextView txtNoNotesFound;
+
+    protected FragmentHistoryLogsTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ProgressBar progressBar, RecyclerView rvInquiryLog, SwipeRefreshLayout swipeRefresh,
+            TextView txtNoNotesFound) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.progressBar = progressBar;
+        this.rvInquiryLog = rvInquiryLog;
+        this.swipeRefresh = swipeRefresh;
+        this.txtNoNotesFound = txtNoNotesFound;
+    }
+
+    public static FragmentHistoryLogsTabsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_history_logs_tabs, root, attachToRoot);
+    }
+}

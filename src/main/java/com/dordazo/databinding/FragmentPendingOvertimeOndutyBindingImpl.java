@@ -1,0 +1,23 @@
+package com.dordazo.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding of fragment_pending_overtime_onduty, which binds no views and has no variables. */
+public class FragmentPendingOvertimeOndutyBindingImpl extends ViewDataBinding {
+
+    public FragmentPendingOvertimeOndutyBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
