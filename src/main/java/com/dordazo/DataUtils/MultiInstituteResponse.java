@@ -1,4 +1,6 @@
 package com.dordazo.DataUtils;
 
-public class MultiInstituteResponse {
+import io.realm.RealmObject;
+
+public class MultiInstituteResponse extends RealmObject {
 }

@@ -1,4 +1,6 @@
 package com.dordazo.DataUtils;
 
-public class OfflineAudienceResponse {
+import io.realm.RealmObject;
+
+public class OfflineAudienceResponse extends RealmObject {
 }

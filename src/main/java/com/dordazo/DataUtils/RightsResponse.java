@@ -1,4 +1,6 @@
 package com.dordazo.DataUtils;
 
-public class RightsResponse {
+import io.realm.RealmObject;
+
+public class RightsResponse extends RealmObject {
 }

@@ -1,0 +1,6 @@
+package com.dordazo.DataUtils;
+
+import io.realm.RealmObject;
+
+public class OfflineSubjectTeachers extends RealmObject {
+}

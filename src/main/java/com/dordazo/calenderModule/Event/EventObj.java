@@ -1,0 +1,6 @@
+package com.dordazo.calenderModule.Event;
+
+import io.realm.RealmObject;
+
+public class EventObj extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package com.dordazo.calenderModule.Exam;
+
+import io.realm.RealmObject;
+
+public class EditExamResultObj extends RealmObject {
+}

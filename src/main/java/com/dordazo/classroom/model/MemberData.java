@@ -1,0 +1,6 @@
+package com.dordazo.classroom.model;
+
+import io.realm.RealmObject;
+
+public class MemberData extends RealmObject {
+}
