@@ -24,9 +24,9 @@ import com.dordazo.Utils.CommonUtils;
 import com.dordazo.Utils.Constant;
 import com.dordazo.common.utils.CommonUtil;
 import com.dordazo.fragment.ParentFragment;
-import com.dordazo.holidayCalendarModule.popupMenuUtils.MenuAnimation;
-import com.dordazo.holidayCalendarModule.popupMenuUtils.PowerMenu;
-import com.dordazo.holidayCalendarModule.popupMenuUtils.PowerMenuItem;
+import com.skydoves.powermenu.MenuAnimation;
+import com.skydoves.powermenu.PowerMenu;
+import com.skydoves.powermenu.PowerMenuItem;
 import com.dordazo.leaveManagmentModule.callbacks.MySearchCallback;
 import com.dordazo.model.UserSummeryDetailsScreen;
 import com.dordazo.retrofit.retrofitClasses.ApiController;
@@ -49,17 +49,17 @@ import retrofit2.Response;
 public class StudentListFragment extends ParentFragment implements MySearchCallback {
     Unbinder unbinder1;
 
-    @BindView(R.id_2.recycleViewContentListing)
+    @BindView(R.id.recycleViewContentListing)
     RecyclerView recycleViewContentListing;
-    @BindView(R.id_2.txtNoUserFound)
+    @BindView(R.id.txtNoUserFound)
     TextView txtNoDataFound;
-    @BindView(R.id_2.llNoUserFound)
+    @BindView(R.id.llNoUserFound)
     LinearLayout llNoUserFound;
-    @BindView(R.id_2.llRecyclerViewlisting)
+    @BindView(R.id.llRecyclerViewlisting)
     LinearLayout llRecyclerViewlisting;
-    @BindView(R.id_2.txtSortBy)
+    @BindView(R.id.txtSortBy)
     TextView txtSortByButton;
-    @BindView(R.id_2.linearProgressDialog)
+    @BindView(R.id.linearProgressDialog)
     LinearLayout linearProgressDialog;
     CustomUserDetailsInUserSummerAdapter mCustomUserDetailsInUserSummerAdapter;
     private LinearLayoutManager mLinearLayoutManager;
@@ -209,7 +209,7 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
         super.onDestroy();
     }
 
-    @OnClick(R.id_2.txtSortBy)
+    @OnClick(R.id.txtSortBy)
     public void onViewClicked() {
         powerMenu = new PowerMenu.Builder(mContext)
                 .addItem(new PowerMenuItem(mContext.getResources().getString(R.string.name))) // add an item.

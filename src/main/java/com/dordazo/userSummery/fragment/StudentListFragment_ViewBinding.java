@@ -24,14 +24,14 @@ public class StudentListFragment_ViewBinding implements Unbinder {
     public StudentListFragment_ViewBinding(StudentListFragment target, View source) {
         this.target = target;
 
-        target.recycleViewContentListing = Utils.findRequiredViewAsType(source, R.id_2.recycleViewContentListing, "field 'recycleViewContentListing'", RecyclerView.class);
-        target.txtNoDataFound = Utils.findRequiredViewAsType(source, R.id_2.txtNoUserFound, "field 'txtNoDataFound'", TextView.class);
-        target.llNoUserFound = Utils.findRequiredViewAsType(source, R.id_2.llNoUserFound, "field 'llNoUserFound'", LinearLayout.class);
-        target.llRecyclerViewlisting = Utils.findRequiredViewAsType(source, R.id_2.llRecyclerViewlisting, "field 'llRecyclerViewlisting'", LinearLayout.class);
+        target.recycleViewContentListing = Utils.findRequiredViewAsType(source, R.id.recycleViewContentListing, "field 'recycleViewContentListing'", RecyclerView.class);
+        target.txtNoDataFound = Utils.findRequiredViewAsType(source, R.id.txtNoUserFound, "field 'txtNoDataFound'", TextView.class);
+        target.llNoUserFound = Utils.findRequiredViewAsType(source, R.id.llNoUserFound, "field 'llNoUserFound'", LinearLayout.class);
+        target.llRecyclerViewlisting = Utils.findRequiredViewAsType(source, R.id.llRecyclerViewlisting, "field 'llRecyclerViewlisting'", LinearLayout.class);
         // The same view is both a field and a click target. It is kept in txtSortByView so that
         // unbind can remove the listener.
-        View view = Utils.findRequiredView(source, R.id_2.txtSortBy, "field 'txtSortByButton' and method 'onViewClicked'");
-        target.txtSortByButton = Utils.castView(view, R.id_2.txtSortBy, "field 'txtSortByButton'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.txtSortBy, "field 'txtSortByButton' and method 'onViewClicked'");
+        target.txtSortByButton = Utils.castView(view, R.id.txtSortBy, "field 'txtSortByButton'", TextView.class);
         txtSortByView = view;
         // The debouncing listener ignores repeated taps, which stops the menu from being built
         // twice from a double tap.
@@ -41,7 +41,7 @@ public class StudentListFragment_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.linearProgressDialog = Utils.findRequiredViewAsType(source, R.id_2.linearProgressDialog, "field 'linearProgressDialog'", LinearLayout.class);
+        target.linearProgressDialog = Utils.findRequiredViewAsType(source, R.id.linearProgressDialog, "field 'linearProgressDialog'", LinearLayout.class);
     }
 
     @Override
