@@ -1,4 +1,5 @@
-// Part of the stand-in school server (see SchoolServer): tokens and the user's own profile.
+// Part of the stand-in school server (see SchoolServer): tokens, profile pictures and the
+// students' details, on school.json.
 package schoolserver;
 
 import com.google.gson.JsonElement;
@@ -25,6 +26,14 @@ class SessionEndpoints {
             String name = user.get("user_id").getAsString() + "_" + call.fileNames.get(part);
             user.addProperty("profile_pic", server.putFile(name, call.files.get(part)));
             return SchoolServer.answer(1, "Profile picture uploaded");
+        });
+        server.on("api/v2/get_user_details", call -> {
+            for (JsonElement student : server.data("school.json").getAsJsonArray("students")) {
+                if (student.getAsJsonObject().get("user_id").getAsString().equals(call.field("user_id"))) {
+                    return SchoolServer.ok("", student);
+                }
+            }
+            return SchoolServer.answer(0, "No such student");
         });
     }
 

@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
 import com.mpt.storage.SharedPreferenceUtil;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import schoolserver.SchoolServer;
@@ -28,6 +30,9 @@ public final class TestServer {
         SharedPreferenceUtil.putValue("user112", user.get("user_id").getAsString());
         SharedPreferenceUtil.putValue("institute_user_id", user.get("institute_user_id").getAsString());
         SharedPreferenceUtil.putValue("socket_user_id", user.get("socket_user_id").getAsString());
+        List<String> rights = new ArrayList<>();
+        user.getAsJsonArray("rights").forEach(right -> rights.add(right.getAsString()));
+        SharedPreferenceUtil.putValue("rights", String.join(",", rights));
         return server;
     }
 

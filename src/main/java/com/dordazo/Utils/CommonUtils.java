@@ -1,14 +1,22 @@
 package com.dordazo.Utils;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import com.android.volley.Request;
+import com.dordazo.common.utils.DataRequest;
 import com.dordazo.webserviceConstant.MyApplication;
 import com.mpt.storage.SharedPreferenceUtil;
 
+import org.json.JSONObject;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 public class CommonUtils {
@@ -57,6 +65,40 @@ public class CommonUtils {
     public static void apiResultFailureProcedure(Throwable t) {
         Logger.e(TAG, "api call failed: " + t);
         showSomethingWentWrongToast();
+    }
+
+    /**
+     * Shows a student's details in a plain dialog where the session's rights allow viewing
+     * profiles; otherwise tells the user that they may not.
+     */
+    public static void openStudentProfileWithRights(String userId, String name) {
+        if (!Arrays.asList(SharedPreferenceUtil.getString(Constant.RIGHTS, "").split(",")).contains(Constant.RIGHT_VIEW_PROFILE)) {
+            showToast("You are not allowed to view profiles");
+            return;
+        }
+        Map<String, String> params = new HashMap<>();
+        params.put("institute_id", GetData.getInstituteId());
+        params.put("user_id", userId);
+        DataRequest request = new DataRequest(Request.Method.POST, APIClass.GET_USER_DETAILS, params, response -> {
+            if (response.optInt("status") == 1) {
+                JSONObject data = response.optJSONObject("data");
+                StringBuilder details = new StringBuilder();
+                for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    details.append(key.replace('_', ' ')).append(": ").append(data.optString(key)).append('\n');
+                }
+                new AlertDialog.Builder(MyApplication.getInstance().getCurrentActivity())
+                        .setTitle(name)
+                        .setMessage(details.toString().trim())
+                        .setPositiveButton(android.R.string.ok, null)
+                        .show();
+            } else if (Constant.checkJwtTokenStatus(response.optInt("status"))) {
+                new JWTAuthorizationManager().callWebServiceToFetchLatestToken(() -> openStudentProfileWithRights(userId, name), response.optInt("status"));
+            } else {
+                showToast(response.optString("msg"));
+            }
+        }, error -> showSomethingWentWrongToast());
+        MyApplication.getInstance().addToRequestQueue(request, "openStudentProfileWithRights");
     }
 
     /** The signed-in session's values, as the login screen stored them. */

@@ -7,6 +7,9 @@ public class Constant {
     /** Session preference holding the token that travels with every request. */
     public static final String JWT_TOKEN = "jwt_token";
     public static final String AUTHORIZATION = "Authorization";
+    /** Session preference: the signed-in user's rights, comma separated. */
+    public static final String RIGHTS = "rights";
+    public static final String RIGHT_VIEW_PROFILE = "view_profile";
 
     /** Statuses with which the server refuses an expired or unknown token. */
     public static final int JWT_TOKEN_EXPIRED = 401;

@@ -156,22 +156,22 @@ public class ExamResultDetailsStudentActivityDialog extends AppCompatDialog impl
                     txtTypes.setText(mContext.getString(R.string.fail));
                     txtTypes.setTextColor(mContext.getResources().getColor(R.color.white));
                     // The cast requires the badge background to be a GradientDrawable shape.
-                    GradientDrawable drawableRed = (GradientDrawable) txtTypes.getBackground();
+                    GradientDrawable drawableRed = (GradientDrawable) txtTypes.getBackground().mutate();
                     drawableRed.setColor(ContextCompat.getColor(mContext, R.color.red1));
                 } else {
                     txtTypes.setVisibility(View.GONE);
-                    GradientDrawable drawable = (GradientDrawable) txtTypes.getBackground();
+                    GradientDrawable drawable = (GradientDrawable) txtTypes.getBackground().mutate();
                     drawable.setColor(ContextCompat.getColor(mContext, R.color.red1));
                 }
             } else {
                 // Strictly below passing fails: 34.5 against 35 fails, while 35 against 35 passes.
                 if (Double.parseDouble(subjectBean.getObtained_marks()) < Double.parseDouble(subjectBean.getPassing_marks())) {
                     txtTypes.setText(mContext.getString(R.string.fail));
-                    GradientDrawable drawable = (GradientDrawable) txtTypes.getBackground();
+                    GradientDrawable drawable = (GradientDrawable) txtTypes.getBackground().mutate();
                     drawable.setColor(ContextCompat.getColor(mContext, R.color.red1));
                 } else {
                     txtTypes.setText(mContext.getString(R.string.pass));
-                    GradientDrawable drawable = (GradientDrawable) txtTypes.getBackground();
+                    GradientDrawable drawable = (GradientDrawable) txtTypes.getBackground().mutate();
                     drawable.setColor(ContextCompat.getColor(mContext, R.color.green_dark));
                 }
             }
