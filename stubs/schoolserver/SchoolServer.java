@@ -77,6 +77,7 @@ public class SchoolServer {
         SessionEndpoints.register(this);
         InquiryEndpoints.register(this);
         MembersEndpoints.register(this);
+        HomeworkEndpoints.register(this);
     }
 
     /** Starts a server with fresh data on a free port of 127.0.0.1. */
