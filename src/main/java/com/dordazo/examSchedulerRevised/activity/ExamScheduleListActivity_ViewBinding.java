@@ -21,7 +21,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.dordazo.R;
-import com.dordazo.canteenmodule.CanteenUtils.MaterialSpinner;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 
 /**
  * Binds views from the activity's layout to its fields and routes every click binding to one
