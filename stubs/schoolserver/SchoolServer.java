@@ -78,6 +78,7 @@ public class SchoolServer {
         InquiryEndpoints.register(this);
         MembersEndpoints.register(this);
         HomeworkEndpoints.register(this);
+        ExamEndpoints.register(this);
     }
 
     /** Starts a server with fresh data on a free port of 127.0.0.1. */
