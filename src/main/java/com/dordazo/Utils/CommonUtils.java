@@ -9,7 +9,11 @@ import android.widget.Toast;
 import com.dordazo.webserviceConstant.MyApplication;
 import com.mpt.storage.SharedPreferenceUtil;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 public class CommonUtils {
 
@@ -51,6 +55,23 @@ public class CommonUtils {
 
     public static void showSomethingWentWrongToast() {
         showToast("Something went wrong");
+    }
+
+    /**
+     * The server's time stamp (UTC, such as 2026-05-10T09:30:00.000Z) as a time of day on this
+     * device, such as 03:00 PM; empty when there is none.
+     */
+    public static String convertTimeStampIntoTime(String timeStamp) {
+        if (timeStamp == null) {
+            return "";
+        }
+        SimpleDateFormat server = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        server.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return new SimpleDateFormat("hh:mm a", Locale.US).format(server.parse(timeStamp));
+        } catch (ParseException e) {
+            return "";
+        }
     }
 
     /** Tells the user that a call failed. */

@@ -84,7 +84,7 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
     public void addToStart(ArrayList<RoomChatMsgTable> items, boolean isFirstSync) {
         ArrayList<RoomChatMsgTable> tempArrayList = new ArrayList<>(items);
         arrayList.addAll(0, tempArrayList);
-        notifyItemRangeInserted(0, arrayList.size());
+        notifyItemRangeInserted(0, tempArrayList.size());
         if (layoutManager != null && isFirstSync) {
             layoutManager.scrollToPosition(0);
         }
@@ -102,6 +102,7 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
             Collections.reverse(items);
         }
         int position = arrayList.size();
+        arrayList.addAll(items);
         notifyItemRangeInserted(position, arrayList.size() - position);
     }
 
