@@ -76,6 +76,7 @@ public class SchoolServer {
         token = newToken();
         SessionEndpoints.register(this);
         InquiryEndpoints.register(this);
+        HolidayEndpoints.register(this);
     }
 
     /** Starts a server with fresh data on a free port of 127.0.0.1. */
