@@ -8,7 +8,8 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Arrays;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 class HolidayEndpoints {
@@ -54,10 +55,62 @@ class HolidayEndpoints {
             answer.add("jobtitles", listType == 1 ? new JsonArray() : data.getAsJsonArray("jobtitles"));
             return SchoolServer.ok("", answer);
         });
+        // A new holiday from the form's fields; it shows in list1 from then on.
+        server.on("api/v2/holiday/create-update-holiday", call -> {
+            if (call.field("title").trim().isEmpty() || call.field("start_date").isEmpty()) {
+                return SchoolServer.answer(0, "Enter the title and the dates");
+            }
+            JsonArray holidays = server.data("holiday.json").getAsJsonArray("holidays");
+            int id = 0;
+            for (JsonElement holiday : holidays) {
+                id = Math.max(id, holiday.getAsJsonObject().get("id").getAsInt());
+            }
+            JsonObject holiday = new JsonObject();
+            holiday.addProperty("id", ++id);
+            holiday.addProperty("type", call.intField("type", 1));
+            holiday.addProperty("title", call.field("title").trim());
+            holiday.addProperty("description", call.field("description"));
+            holiday.addProperty("start_date", call.field("start_date"));
+            holiday.addProperty("end_date", call.field("end_date").isEmpty() ? call.field("start_date") : call.field("end_date"));
+            holiday.addProperty("make_holiday", call.intField("make_holiday", 0));
+            holiday.addProperty("make_halfday", call.intField("make_halfday", 0));
+            holiday.add("classrooms", numbers(call.field("student_classrooms")));
+            holiday.add("jobtitles", numbers(call.field("jobtitles")));
+            holidays.add(holiday);
+            Map<String, Object> answer = SchoolServer.answer(1, "Holiday created");
+            answer.put("holiday_id", id);
+            return answer;
+        });
+        // Keeps the announcement of a holiday that exists, as the school's notices would send it.
+        server.on("api/v2/holiday/send_create_holiday_notification", call -> {
+            JsonObject data = server.data("holiday.json");
+            for (JsonElement holiday : data.getAsJsonArray("holidays")) {
+                if (holiday.getAsJsonObject().get("id").getAsString().equals(call.field("holidayId"))) {
+                    if (!data.has("notifications")) {
+                        data.add("notifications", new JsonArray());
+                    }
+                    JsonObject notification = new JsonObject();
+                    notification.addProperty("holiday_id", call.intField("holidayId", 0));
+                    notification.addProperty("action", call.field("create_update_delete"));
+                    notification.addProperty("title", holiday.getAsJsonObject().get("title").getAsString());
+                    data.getAsJsonArray("notifications").add(notification);
+                    return SchoolServer.answer(1, "Notification sent");
+                }
+            }
+            return SchoolServer.answer(0, "No such holiday");
+        });
+    }
+
+    private static JsonArray numbers(String list) {
+        JsonArray numbers = new JsonArray();
+        for (String id : ids(list)) {
+            numbers.add(Integer.parseInt(id.trim()));
+        }
+        return numbers;
     }
 
     static Set<String> ids(String list) {
-        Set<String> ids = new HashSet<>(Arrays.asList(list.split(",")));
+        Set<String> ids = new LinkedHashSet<>(Arrays.asList(list.split(",")));
         ids.remove("");
         return ids;
     }

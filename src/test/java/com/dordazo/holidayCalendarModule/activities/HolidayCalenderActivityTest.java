@@ -111,7 +111,7 @@ public class HolidayCalenderActivityTest {
     }
 
     /** The shown view of that text: a marked day of the calendar, or a row of a list. */
-    private static View day(View parent, String text) {
+    static View day(View parent, String text) {
         for (View view : views(parent)) {
             if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
                     && (!(view instanceof CheckedTextView) || markedDays(view).contains(text))) {
@@ -121,7 +121,7 @@ public class HolidayCalenderActivityTest {
         throw new AssertionError("no " + text);
     }
 
-    private static List<String> texts(View parent) {
+    static List<String> texts(View parent) {
         List<String> texts = new ArrayList<>();
         for (View view : views(parent)) {
             if (view instanceof TextView && view.isShown()) {
