@@ -79,6 +79,7 @@ public class SchoolServer {
         MembersEndpoints.register(this);
         HomeworkEndpoints.register(this);
         ExamEndpoints.register(this);
+        LeaveEndpoints.register(this);
     }
 
     /** Starts a server with fresh data on a free port of 127.0.0.1. */

@@ -37,7 +37,6 @@ import com.dordazo.Utils.CommonUtils;
 import com.dordazo.Utils.Constant;
 import com.dordazo.Utils.JWTAuthorizationManager;
 import com.dordazo.Utils.Logger;
-import com.dordazo.common.Utility;
 import com.dordazo.common.utils.CommonUtil;
 import com.dordazo.common.utils.DataRequest;
 import com.dordazo.fragment.ParentFragment;
@@ -458,7 +457,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
         // isLoading blocks a second page request while one is in flight. Scroll events fire many
         // times near the end of the list.
         if (isLoading == false) {
-            if (Utility.isInternetAvailabel(getLifecycleActivity())) {
+            if (CommonUtil.isInternetAvailabel(getLifecycleActivity())) {
                 // toLoadMorePages turns false after an empty page or an error. That stops further
                 // paging until a successful non-empty response sets it back to true.
                 if (toLoadMorePages) {
