@@ -80,6 +80,7 @@ public class SchoolServer {
         HomeworkEndpoints.register(this);
         ExamEndpoints.register(this);
         HolidayEndpoints.register(this);
+        LeaveEndpoints.register(this);
     }
 
     /** Starts a server with fresh data on a free port of 127.0.0.1. */
