@@ -1,0 +1,199 @@
+package com.dordazo.inquiryModule.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dordazo.R;
+import com.dordazo.TestServer;
+import com.dordazo.model.InquiryListModel;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import schoolserver.SchoolServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
+public class InquiryDetailsFragmentTest {
+
+    private SchoolServer server;
+    private AppCompatActivity activity;
+    private InquiryDashboardFragment dashboard;
+    private InquiryDetailsFragment details;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.startSignedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void open(int inquiryId) {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        dashboard = InquiryDashboardFragment.newInstance(inquiryId);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dashboard).commitNow();
+        details = (InquiryDetailsFragment) dashboard.getChildFragmentManager().findFragmentById(R.id.flInquiryDetails);
+    }
+
+    private <T> T tab(Class<T> type) {
+        for (Fragment fragment : details.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        return null;
+    }
+
+    /** The first text of each shown row. */
+    private static String rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; list.getVisibility() == View.VISIBLE && i < list.getChildCount(); i++) {
+            rows.add(((TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(0)).getText().toString());
+        }
+        return String.join("|", rows);
+    }
+
+    private static String texts(ViewGroup parent, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            texts.add(((TextView) parent.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return String.join("|", texts);
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private JsonObject inquiry(int id) {
+        synchronized (server) {
+            for (JsonElement inquiry : server.data("inquiry.json").getAsJsonArray("inquiries")) {
+                if (inquiry.getAsJsonObject().get("id").getAsInt() == id) return inquiry.getAsJsonObject();
+            }
+            return null;
+        }
+    }
+
+    @Test
+    public void theThreeTabsLoadTheInquiryAndSwipeRefreshReloads() throws Exception {
+        open(71);
+        TabLayout tabs = activity.findViewById(R.id.tabInquiryDetails);
+        ViewGroup tabStrip = (ViewGroup) tabs.getChildAt(0);
+        assertEquals("User details|History logs|Notes & follow-ups", texts(tabStrip, R.id.tvTabTitle));
+
+        HistoryLogsTabsFragment history = tab(HistoryLogsTabsFragment.class);
+        InquiryNotesTabsFragment notes = tab(InquiryNotesTabsFragment.class);
+        TestServer.waitFor(() -> rows(history.getMBinding().rvInquiryLog).contains("|")
+                && rows(notes.getMBinding().rvNotesList).contains("|") && !text(R.id.txtInquiryName).isEmpty());
+        assertEquals("Inquiry created|Called the parent", rows(history.getMBinding().rvInquiryLog));
+        assertEquals("Parent asked about the bus route|Follow up after the school visit", rows(notes.getMBinding().rvNotesList));
+        assertEquals("Rohan Kapoor Reference: INQ-0071 Inquiry Mobile: 9000000201 Class: Grade 7 Assigned to: Asha Mehta",
+                String.join(" ", text(R.id.txtInquiryName), text(R.id.txtReferenceId), text(R.id.txtInquiryType),
+                        text(R.id.txtMobile), text(R.id.txtClassName), text(R.id.txtAssignedTo)));
+
+        int white = activity.getColor(R.color.white);
+        int grey = activity.getColor(R.color.cus_gray);
+        assertEquals(List.of(white, grey, grey), titleColors(tabStrip));
+        ((ViewPager) activity.findViewById(R.id.viewpagerInquiryDetails)).setCurrentItem(2);
+        assertEquals(List.of(grey, grey, white), titleColors(tabStrip));
+
+        JsonObject note = new JsonObject();
+        note.addProperty("note", "Visit booked");
+        synchronized (server) {
+            inquiry(71).getAsJsonArray("notes").add(note);
+        }
+        SwipeRefreshLayout swipe = notes.getMBinding().swipeRefresh;
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        TestServer.waitFor(() -> rows(notes.getMBinding().rvNotesList).endsWith("|Visit booked"));
+    }
+
+    private static List<Integer> titleColors(ViewGroup tabStrip) {
+        List<Integer> colors = new ArrayList<>();
+        for (int i = 0; i < tabStrip.getChildCount(); i++) {
+            colors.add(((TextView) tabStrip.getChildAt(i).findViewById(R.id.tvTabTitle)).getCurrentTextColor());
+        }
+        return colors;
+    }
+
+    @Test
+    public void transferAssignAndRemoveChangeTheServerAndReportBack() throws Exception {
+        open(71);
+        // On create the base fetches the staff of the session's department.
+        TestServer.waitFor(() -> details.arrayUserList.size() == 2);
+        assertEquals("Vikram Shah", details.arrayUserList.get(1).getName());
+
+        List<String> replies = new ArrayList<>();
+        InquiryListBaseFragment.OnInquiryTransferAPIResult reply = (status, msg) -> replies.add(status + " " + msg);
+        details.callWebServiceTransferInquiry(71, 3, reply);
+        TestServer.waitFor(() -> replies.size() == 1);
+        assertEquals("1 Inquiry transferred", replies.get(0));
+        assertEquals(3, inquiry(71).get("type").getAsInt());
+
+        details.callWebServiceAssignInquiryToUser(71, 502, "Vikram Shah");
+        TestServer.waitFor(() -> "Inquiry is assigned to Vikram Shah".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Vikram Shah", inquiry(71).get("assigned_to").getAsString());
+        details.callWebServiceAssignInquiryToUser(71, 999, "Nobody");
+        TestServer.waitFor(() -> "Inquiry can't be assigned".equals(ShadowToast.getTextOfLatestToast()));
+
+        details.callWebServiceRemove("71", reply);
+        TestServer.waitFor(() -> replies.size() == 2);
+        assertEquals("1 Inquiry removed", replies.get(1));
+        assertNull(inquiry(71));
+
+        // A call that the server refuses reports (0, "").
+        details.callWebServiceTransferInquiry(71, 2, reply);
+        TestServer.waitFor(() -> replies.size() == 3);
+        assertEquals("0 ", replies.get(2));
+    }
+
+    @Test
+    public void inquiryWithoutNotesShowsTheNoNotesText() throws Exception {
+        open(73);
+        InquiryNotesTabsFragment notes = tab(InquiryNotesTabsFragment.class);
+        TestServer.waitFor(() -> notes.getMBinding().txtNoNotesFound.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, notes.getMBinding().rvNotesList.getVisibility());
+    }
+
+    @Test
+    public void typeCodesMapToTheLabelsThatTheParentCounts() {
+        open(71);
+        List<String> labels = new ArrayList<>();
+        for (int type = 0; type <= 7; type++) {
+            labels.add(details.getInquiryTypeInString(type));
+        }
+        assertEquals("|Inquiry|Interested|Confirmation|Rejected|Admission|Confirm admission|", String.join("|", labels));
+
+        ViewGroup counts = activity.findViewById(R.id.llInquiryCounts);
+        assertEquals("Inquiry|Interested|Confirmation|Rejected|Admission|Confirm admission", texts(counts, R.id.tvTabTitle));
+        details.refreshItemCounts(new Gson().fromJson("{\"inquiry\":4,\"interested\":2,\"confirmation\":1,"
+                + "\"rejected\":0,\"admission\":3,\"confirm_admission\":5}", InquiryListModel.CountsBean.class));
+        assertEquals("4|2|1|0|3|5", texts(counts, R.id.tvClassCount));
+    }
+}
