@@ -21,12 +21,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import schoolserver.SchoolServer;
 
 /**
- * The start, not a test: starts the stand-in server, signs a session in and launches a screen as
- * `am start` does: -Dscreen=<activity class> and -Dextras="--es key text --ei key 3 --ez key true".
+ * The start, not a test: starts the stand-in server, signs a session in and launches the launcher,
+ * or a screen as `am start` does: -Dscreen=<activity class> and
+ * -Dextras="--es key text --ei key 3 --ez key true".
  * Prints what the screen shows and saves a PNG of it as target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,8 +39,10 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         SchoolServer server = TestServer.startSignedIn();
-        Class<? extends Activity> screen = Class.forName(System.getProperty("screen")).asSubclass(Activity.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dordazo");
+        Class<? extends Activity> screen = Class.forName(System.getProperty("screen", launcher.getComponent().getClassName()))
+                .asSubclass(Activity.class);
+        Intent intent = System.getProperty("screen") == null ? launcher : new Intent(RuntimeEnvironment.getApplication(), screen);
         String[] extras = System.getProperty("extras", "").trim().split("\\s+");
         for (int i = 0; i + 2 < extras.length; i += 3) {
             switch (extras[i]) {
@@ -48,10 +52,10 @@ public class AppLauncher {
             }
         }
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        long end = System.currentTimeMillis() + 3000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+        // Network answers arrive in real time; animations and delayed posts run on the looper's clock.
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
         }
         View decor = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName() + " shows:");
@@ -62,6 +66,9 @@ public class AppLauncher {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        // The first frame starts the screen's layout animations; the second shows where they end.
+        decor.draw(new Canvas(bitmap));
+        endAnimations(decor);
         decor.draw(new Canvas(bitmap));
         File png = new File("target/screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -69,6 +76,15 @@ public class AppLauncher {
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
         server.stop();
+    }
+
+    private static void endAnimations(View view) {
+        view.clearAnimation();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                endAnimations(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static void print(View view) {
