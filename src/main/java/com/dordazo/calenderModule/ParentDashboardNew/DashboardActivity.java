@@ -10,14 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
-import com.dordazo.HomeWorkModule.activities.HomeWorkStudentListActivity;
 import com.dordazo.R;
 import com.dordazo.examSchedulerRevised.activity.ExamScheduleListActivity;
 import com.dordazo.holidayCalendarModule.activities.HolidayCalenderActivity;
 import com.dordazo.inquiryModule.fragment.InquiryDashboardFragment;
 import com.dordazo.leaveManagmentModule.activity.FacultyLeaveManagementActivity;
-import com.dordazo.Utils.CommonUtils;
-import com.dordazo.userSummery.activity.UserSummeryDetailsActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,18 +48,11 @@ public class DashboardActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         searchView = findViewById(R.id.searchView);
 
-        // Each screen opens with the session's selections; a record chosen outside these screens
-        // (a homework, a class) is left out, so such a screen opens on its empty state.
-        int departmentId = Integer.parseInt(CommonUtils.GetData.getDepartmentId());
-        screens.put(getString(R.string.homework_report), new Intent(this, HomeWorkStudentListActivity.class)
-                .putExtra(HomeWorkStudentListActivity.EXTRA_DEPARTMENT_ID, departmentId));
-        screens.put(getString(R.string.member_list), new Intent(this, UserSummeryDetailsActivity.class)
-                .putExtra(UserSummeryDetailsActivity.EXTRA_LIST_TYPE, "student")
-                .putExtra(UserSummeryDetailsActivity.EXTRA_DEPARTMENT_ID, String.valueOf(departmentId)));
+        // Only the screens that open on their own data; a homework, a class or an inquiry is
+        // chosen in screens outside this one (an inquiry opens here with its inquiry_id).
         screens.put(getString(R.string.exam_schedule), new Intent(this, ExamScheduleListActivity.class));
         screens.put(getString(R.string.holiday_calendar), new Intent(this, HolidayCalenderActivity.class));
         screens.put(getString(R.string.facultyLeaveTitle), new Intent(this, FacultyLeaveManagementActivity.class));
-        screens.put(getString(R.string.inquiry), new Intent(this, DashboardActivity.class).putExtra(EXTRA_INQUIRY_ID, 0));
         shownScreens.addAll(screens.keySet());
 
         ListView listScreens = findViewById(R.id.listScreens);

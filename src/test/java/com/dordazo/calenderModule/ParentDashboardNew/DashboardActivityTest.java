@@ -50,13 +50,13 @@ public class DashboardActivityTest {
 
     @Test
     public void searchNarrowsTheScreensAndATapOpensOne() throws Exception {
-        assertEquals(6, list.getAdapter().getCount());
+        assertEquals(3, list.getAdapter().getCount());
 
-        dashboard.searchView.setQuery("ho", false);
+        dashboard.searchView.setQuery("y", false);
         TestServer.waitFor(() -> list.getAdapter().getCount() == 2);
-        assertEquals(Arrays.asList("Homework report", "Holiday calendar"), shown());
+        assertEquals(Arrays.asList("Holiday calendar", "Faculty Leave"), shown());
 
-        shadowOf(list).performItemClick(1);
+        shadowOf(list).performItemClick(0);
         Intent opened = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(HolidayCalenderActivity.class.getName(), opened.getComponent().getClassName());
         HolidayCalenderActivity calendar = Robolectric.buildActivity(HolidayCalenderActivity.class, opened).setup().get();
