@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,6 +104,20 @@ public class ExamResultDetailsStudentActivityDialogTest {
         assertEquals(color(R.color.white), badge(rows, 0).getCurrentTextColor());
         assertEquals(View.VISIBLE, badge(rows, 0).getVisibility());
         assertEquals(View.GONE, badge(rows, 1).getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachMarkFitsOnOneLineInColumnsThatLineUp() {
+        LinearLayout rows = show("{'name':'English','total_marks':'100','obtained_marks':'ABSENT','passing_marks':'35'},"
+                + "{'name':'Art','total_marks':'100','obtained_marks':'NA','passing_marks':'35'}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView absent = rows.getChildAt(0).findViewById(R.id.txtObtainedMarks);
+        assertTrue(absent.getPaint().measureText("ABSENT") <= absent.getWidth());
+        for (int id : new int[]{R.id.txtObtainedMarks, R.id.txtPassingMarks}) {
+            assertEquals(rows.getChildAt(0).findViewById(id).getLeft(), rows.getChildAt(1).findViewById(id).getLeft());
+        }
     }
 
     @Test
