@@ -7,16 +7,19 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 class HolidayEndpoints {
 
     static void register(SchoolServer server) {
-        // The month's holidays, narrowed by type (1 holiday, 2 event), role (1 students, 2 staff)
-        // and by classes or job titles; with names in place of ids.
+        // The month's holidays in date order, narrowed by type (1 holiday, 2 event), role
+        // (1 students, 2 staff) and by classes or job titles; with names in place of ids.
         server.on("api/v2/holiday/list1", call -> {
             JsonObject data = server.data("holiday.json");
             YearMonth month = YearMonth.of(call.intField("year", 0), call.intField("month", 0));
@@ -25,7 +28,10 @@ class HolidayEndpoints {
             Set<String> classes = ids(call.field("classroom_ids"));
             Set<String> jobs = ids(call.field("jobtitle_ids"));
             JsonArray holidays = new JsonArray();
-            for (JsonElement element : data.getAsJsonArray("holidays")) {
+            List<JsonElement> byDate = new ArrayList<>();
+            data.getAsJsonArray("holidays").forEach(byDate::add);
+            byDate.sort(Comparator.comparing(holiday -> holiday.getAsJsonObject().get("start_date").getAsString()));
+            for (JsonElement element : byDate) {
                 JsonObject holiday = element.getAsJsonObject();
                 JsonArray holidayClasses = holiday.getAsJsonArray("classrooms");
                 JsonArray holidayJobs = holiday.getAsJsonArray("jobtitles");

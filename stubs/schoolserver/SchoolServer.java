@@ -177,16 +177,11 @@ public class SchoolServer {
         }
     }
 
-    /** An uploaded file, else one of this folder's files/ folder. */
+    /** An uploaded file. */
     private void serveFile(HttpExchange exchange, String name) throws IOException {
         byte[] content;
         synchronized (this) {
             content = files.get(name);
-        }
-        if (content == null) {
-            try (InputStream in = SchoolServer.class.getResourceAsStream("files/" + name)) {
-                content = in == null ? null : in.readAllBytes();
-            }
         }
         if (content == null) {
             exchange.sendResponseHeaders(404, -1);
