@@ -37,10 +37,12 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import java.text.DecimalFormat;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -232,16 +234,33 @@ public class ExamScheduleListActivity extends AppCompatActivity {
 
     private void showDatePicker(EditText etDate, boolean isFromDate) {
         Calendar calendar = Calendar.getInstance();
-        new DatePickerDialog(mActivity, (view, year, month, dayOfMonth) -> {
+        DatePickerDialog dialog = new DatePickerDialog(mActivity, (view, year, month, dayOfMonth) -> {
             calendar.set(year, month, dayOfMonth);
             String date = mDateFormat.format(calendar.getTime());
             if (isFromDate) {
                 mFromDate = date;
+                // Only the from date's month is fetched, so a to date in another month goes.
+                if (!mToDate.startsWith(date.substring(0, 7))) {
+                    mToDate = "";
+                    etFilterToDate.setText("");
+                }
             } else {
                 mToDate = date;
             }
             etDate.setText(date);
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        if (!isFromDate) {
+            // The to date stays in the month that getExamList fetches.
+            Calendar month = Calendar.getInstance();
+            if (!mFromDate.isEmpty()) {
+                month.setTime(mDateFormat.parse(mFromDate, new ParsePosition(0)));
+            }
+            int year = month.get(Calendar.YEAR);
+            int monthOfYear = month.get(Calendar.MONTH);
+            dialog.getDatePicker().setMinDate(new GregorianCalendar(year, monthOfYear, 1).getTimeInMillis());
+            dialog.getDatePicker().setMaxDate(new GregorianCalendar(year, monthOfYear, month.getActualMaximum(Calendar.DAY_OF_MONTH), 23, 59).getTimeInMillis());
+        }
+        dialog.show();
     }
 
     /** The exams of the from date's month (else this month) that the filter keeps. */

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Adapter;
+import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -94,11 +95,27 @@ public class ExamScheduleListActivityTest {
     @Test
     public void dateRangeWithoutExamsShowsTheNoDataText() throws Exception {
         click(activity.btnFilterExamList);
-        pickDay(activity.etFilterFromDate, 23);
-        pickDay(activity.etFilterToDate, 28);
+        pickDay(activity.etFilterFromDate, 0, 23);
+        pickDay(activity.etFilterToDate, 0, 28);
         click(activity.btnFilterExamList);
         TestServer.waitFor(() -> activity.txtNoDataAvailable.getVisibility() == View.VISIBLE);
         assertEquals(0, rows().size());
+    }
+
+    @Test
+    public void theToDateStaysInTheFetchedMonth() {
+        click(activity.btnFilterExamList);
+        pickDay(activity.etFilterFromDate, 0, 20);
+        pickDay(activity.etFilterToDate, 0, 28);
+
+        pickDay(activity.etFilterFromDate, -1, 20);
+        assertEquals("", activity.etFilterToDate.getText().toString());
+        click(activity.etFilterToDate);
+        DatePicker toPicker = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        String fromMonth = activity.etFilterFromDate.getText().toString().substring(0, 7);
+        SimpleDateFormat month = new SimpleDateFormat("yyyy-MM", Locale.US);
+        assertEquals(fromMonth, month.format(new Date(toPicker.getMinDate())));
+        assertEquals(fromMonth, month.format(new Date(toPicker.getMaxDate())));
     }
 
     @Test
@@ -154,11 +171,12 @@ public class ExamScheduleListActivityTest {
         throw new AssertionError("no " + item);
     }
 
-    private static void pickDay(View field, int day) {
+    private static void pickDay(View field, int monthsFromNow, int day) {
         click(field);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        Calendar today = Calendar.getInstance();
-        dialog.updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Calendar month = Calendar.getInstance();
+        month.add(Calendar.MONTH, monthsFromNow);
+        dialog.updateDate(month.get(Calendar.YEAR), month.get(Calendar.MONTH), day);
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 }
