@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.dordazo.R;
 import com.dordazo.Utils.CommonUtils;
 import com.dordazo.fragment.ParentFragment;
@@ -103,22 +105,36 @@ public class InquiryDashboardFragment extends ParentFragment {
         }
     }
 
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        InquiryListBaseFragment.OnInquiryTransferAPIResult showResult = (status, msg) -> {
+    /** Fetches the inquiry's details again, so a transfer or an assignment shows. */
+    public void reloadInquiryDetails() {
+        for (Fragment tab : inquiryDetailsFragment.getChildFragmentManager().getFragments()) {
+            if (tab instanceof InquiryUserDetailTabFragment) {
+                ((InquiryUserDetailTabFragment) tab).callWebServiceFetchInquiryDetails();
+            }
+        }
+    }
+
+    /** Shows the server's answer and, on success, brings the screen up to date. */
+    private InquiryListBaseFragment.OnInquiryTransferAPIResult showResult(Runnable onSuccess) {
+        return (status, msg) -> {
             if (status == 1) {
                 CommonUtils.showToast(msg);
+                onSuccess.run();
             } else {
                 CommonUtils.showSomethingWentWrongToast();
             }
         };
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_transfer_inquiry) {
             String[] labels = new String[INQUIRY_TYPE_COUNT];
             for (int type = 1; type <= INQUIRY_TYPE_COUNT; type++) {
                 labels[type - 1] = inquiryDetailsFragment.getInquiryTypeInString(type);
             }
             new AlertDialog.Builder(mActivity).setTitle(R.string.inquiry_transfer)
-                    .setItems(labels, (dialog, which) -> inquiryDetailsFragment.callWebServiceTransferInquiry(inquiryId, which + 1, showResult))
+                    .setItems(labels, (dialog, which) -> inquiryDetailsFragment.callWebServiceTransferInquiry(inquiryId, which + 1, showResult(this::reloadInquiryDetails)))
                     .show();
             return true;
         } else if (item.getItemId() == R.id.action_assign_inquiry) {
@@ -135,7 +151,7 @@ public class InquiryDashboardFragment extends ParentFragment {
             return true;
         } else if (item.getItemId() == R.id.action_remove_inquiry) {
             new AlertDialog.Builder(mActivity).setTitle(R.string.inquiry_remove)
-                    .setPositiveButton(R.string.inquiry_remove, (dialog, which) -> inquiryDetailsFragment.callWebServiceRemove(String.valueOf(inquiryId), showResult))
+                    .setPositiveButton(R.string.inquiry_remove, (dialog, which) -> inquiryDetailsFragment.callWebServiceRemove(String.valueOf(inquiryId), showResult(mActivity::finish)))
                     .setNegativeButton(android.R.string.cancel, null)
                     .show();
             return true;

@@ -257,6 +257,7 @@ public class InquiryListBaseFragment extends ParentFragment {
                             // The toast uses the username passed in by the caller, not a name from
                             // the response.
                             Toast.makeText(mActivity, "Inquiry is assigned to " + username, Toast.LENGTH_SHORT).show();
+                            ((InquiryDashboardFragment) getParentFragment()).reloadInquiryDetails();
                         } else if (Constant.checkJwtTokenStatus(jsonObject.optInt("status"))) {
                             new JWTAuthorizationManager().callWebServiceToFetchLatestToken(() -> {
                                 callWebServiceAssignInquiryToUser(inquiryId, assignedUserId,username);

@@ -2,7 +2,10 @@ package com.dordazo.inquiryModule.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -143,34 +147,40 @@ public class InquiryDetailsFragmentTest {
     }
 
     @Test
-    public void transferAssignAndRemoveChangeTheServerAndReportBack() throws Exception {
+    public void transferAssignAndRemoveFromTheMenuChangeTheInquiryOnScreen() throws Exception {
         open(71);
         // On create the base fetches the staff of the session's department.
-        TestServer.waitFor(() -> details.arrayUserList.size() == 2);
-        assertEquals("Vikram Shah", details.arrayUserList.get(1).getName());
+        TestServer.waitFor(() -> details.arrayUserList.size() == 2 && text(R.id.txtInquiryType).equals("Inquiry"));
 
-        List<String> replies = new ArrayList<>();
-        InquiryListBaseFragment.OnInquiryTransferAPIResult reply = (status, msg) -> replies.add(status + " " + msg);
-        details.callWebServiceTransferInquiry(71, 3, reply);
-        TestServer.waitFor(() -> replies.size() == 1);
-        assertEquals("1 Inquiry transferred", replies.get(0));
+        pickFromMenu(R.id.action_transfer_inquiry, "Confirmation");
+        TestServer.waitFor(() -> text(R.id.txtInquiryType).equals("Confirmation"));
         assertEquals(3, inquiry(71).get("type").getAsInt());
 
-        details.callWebServiceAssignInquiryToUser(71, 502, "Vikram Shah");
-        TestServer.waitFor(() -> "Inquiry is assigned to Vikram Shah".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Vikram Shah", inquiry(71).get("assigned_to").getAsString());
+        pickFromMenu(R.id.action_assign_inquiry, "Vikram Shah");
+        TestServer.waitFor(() -> text(R.id.txtAssignedTo).equals("Assigned to: Vikram Shah"));
         details.callWebServiceAssignInquiryToUser(71, 999, "Nobody");
         TestServer.waitFor(() -> "Inquiry can't be assigned".equals(ShadowToast.getTextOfLatestToast()));
 
-        details.callWebServiceRemove("71", reply);
-        TestServer.waitFor(() -> replies.size() == 2);
-        assertEquals("1 Inquiry removed", replies.get(1));
+        shadowOf(activity).clickMenuItem(R.id.action_remove_inquiry);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestServer.waitFor(activity::isFinishing);
         assertNull(inquiry(71));
 
         // A call that the server refuses reports (0, "").
-        details.callWebServiceTransferInquiry(71, 2, reply);
-        TestServer.waitFor(() -> replies.size() == 3);
-        assertEquals("0 ", replies.get(2));
+        List<String> replies = new ArrayList<>();
+        details.callWebServiceTransferInquiry(71, 2, (status, msg) -> replies.add(status + " " + msg));
+        TestServer.waitFor(() -> replies.size() == 1);
+        assertEquals("0 ", replies.get(0));
+    }
+
+    private void pickFromMenu(int menuItem, String choice) {
+        shadowOf(activity).clickMenuItem(menuItem);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        for (int i = 0; i < dialog.getListView().getCount(); i++) {
+            if (dialog.getListView().getItemAtPosition(i).toString().equals(choice)) {
+                dialog.getListView().performItemClick(null, i, 0);
+            }
+        }
     }
 
     @Test
