@@ -59,11 +59,17 @@ public class InquiryDetailsFragmentTest {
         server.stop();
     }
 
-    private void open(int inquiryId) {
+    /** Opens the inquiry and waits for the calls that opening makes, so no answer reaches the next test. */
+    private void open(int inquiryId) throws Exception {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         dashboard = InquiryDashboardFragment.newInstance(inquiryId);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dashboard).commitNow();
         details = (InquiryDetailsFragment) dashboard.getChildFragmentManager().findFragmentById(R.id.flInquiryDetails);
+        HistoryLogsTabsFragment history = tab(HistoryLogsTabsFragment.class);
+        InquiryNotesTabsFragment notes = tab(InquiryNotesTabsFragment.class);
+        TestServer.waitFor(() -> details.arrayUserList.size() == 2 && !text(R.id.txtInquiryName).isEmpty()
+                && history.getMBinding().progressBar.getVisibility() == View.GONE
+                && notes.getMBinding().progressBar.getVisibility() == View.GONE);
     }
 
     private <T> T tab(Class<T> type) {
@@ -112,8 +118,6 @@ public class InquiryDetailsFragmentTest {
 
         HistoryLogsTabsFragment history = tab(HistoryLogsTabsFragment.class);
         InquiryNotesTabsFragment notes = tab(InquiryNotesTabsFragment.class);
-        TestServer.waitFor(() -> rows(history.getMBinding().rvInquiryLog).contains("|")
-                && rows(notes.getMBinding().rvNotesList).contains("|") && !text(R.id.txtInquiryName).isEmpty());
         assertEquals("Inquiry created|Called the parent", rows(history.getMBinding().rvInquiryLog));
         assertEquals("Parent asked about the bus route|Follow up after the school visit", rows(notes.getMBinding().rvNotesList));
         assertEquals("Rohan Kapoor Reference: INQ-0071 Inquiry Mobile: 9000000201 Class: Grade 7 Assigned to: Asha Mehta",
@@ -149,8 +153,7 @@ public class InquiryDetailsFragmentTest {
     @Test
     public void transferAssignAndRemoveFromTheMenuChangeTheInquiryOnScreen() throws Exception {
         open(71);
-        // On create the base fetches the staff of the session's department.
-        TestServer.waitFor(() -> details.arrayUserList.size() == 2 && text(R.id.txtInquiryType).equals("Inquiry"));
+        assertEquals("Inquiry", text(R.id.txtInquiryType));
 
         pickFromMenu(R.id.action_transfer_inquiry, "Confirmation");
         TestServer.waitFor(() -> text(R.id.txtInquiryType).equals("Confirmation"));
@@ -192,7 +195,7 @@ public class InquiryDetailsFragmentTest {
     }
 
     @Test
-    public void typeCodesMapToTheLabelsThatTheParentCounts() {
+    public void typeCodesMapToTheLabelsThatTheParentCounts() throws Exception {
         open(71);
         List<String> labels = new ArrayList<>();
         for (int type = 0; type <= 7; type++) {
