@@ -41,7 +41,6 @@ import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
@@ -251,10 +250,7 @@ public class ExamScheduleListActivity extends AppCompatActivity {
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         if (!isFromDate) {
             // The to date stays in the month that getExamList fetches.
-            Calendar month = Calendar.getInstance();
-            if (!mFromDate.isEmpty()) {
-                month.setTime(mDateFormat.parse(mFromDate, new ParsePosition(0)));
-            }
+            Calendar month = fetchedMonth();
             int year = month.get(Calendar.YEAR);
             int monthOfYear = month.get(Calendar.MONTH);
             dialog.getDatePicker().setMinDate(new GregorianCalendar(year, monthOfYear, 1).getTimeInMillis());
@@ -263,7 +259,16 @@ public class ExamScheduleListActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    /** The exams of the from date's month (else this month) that the filter keeps. */
+    /** The month that getExamList fetches: the from date's, else this one. */
+    private Calendar fetchedMonth() {
+        Calendar month = Calendar.getInstance();
+        if (!mFromDate.isEmpty()) {
+            month.setTime(mDateFormat.parse(mFromDate, new ParsePosition(0)));
+        }
+        return month;
+    }
+
+    /** The exams of the fetched month that the filter keeps. */
     private void getExamList() {
         if (!CommonUtil.isInternetAvailabel(mActivity)) {
             swipeRefresh.setRefreshing(false);
@@ -271,7 +276,7 @@ public class ExamScheduleListActivity extends AppCompatActivity {
             return;
         }
         swipeRefresh.setRefreshing(true);
-        String month = (mFromDate.isEmpty() ? mDateFormat.format(new Date()) : mFromDate).substring(0, 7);
+        String month = mDateFormat.format(fetchedMonth().getTime()).substring(0, 7);
         ApiController.getAPIInterface().getExamListDateWise(CommonUtils.GetData.getUserId(), CommonUtils.GetData.getInstituteUserId(),
                 CommonUtils.GetData.getInstituteId(), CommonUtils.GetData.getYearId(), month, mSubjectId, mStandardId, mClassroomId, mStatus)
                 .enqueue(new Callback<ExamScheduleListCalendarDataModel>() {
