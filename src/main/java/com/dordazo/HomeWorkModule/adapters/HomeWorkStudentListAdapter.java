@@ -63,8 +63,8 @@ public class HomeWorkStudentListAdapter extends RecyclerView.Adapter<HomeWorkStu
         holder.txtStudentName.setText(mHomeWorkStudentList.get(position).getName());
         holder.txtStudentMobile.setText(mHomeWorkStudentList.get(position).getPhone_no());
         holder.txtParentMobile.setText(mHomeWorkStudentList.get(position).getParent_phone());
-        // Throws if the roll number is null; only an empty string falls back to "NA".
-        if (mHomeWorkStudentList.get(position).getRoll_no().isEmpty()){
+        // A missing or empty roll number falls back to "NA".
+        if (mHomeWorkStudentList.get(position).getRoll_no() == null || mHomeWorkStudentList.get(position).getRoll_no().isEmpty()){
             holder.tvRollNumber.setText("Roll No. - NA");
         }else {
             holder.tvRollNumber.setText("Roll No. - " + mHomeWorkStudentList.get(position).getRoll_no());

@@ -85,6 +85,13 @@ public class HomeWorkStudentListActivityTest {
     }
 
     @Test
+    public void aStudentWithoutARollNumberShowsNA() throws Exception {
+        server.data("homework.json").getAsJsonArray("students").get(0).getAsJsonObject().remove("roll_no");
+        HomeWorkStudentListActivity activity = start("31");
+        assertEquals("Roll No. - NA", ((TextView) activity.rvHomeworkReport.getChildAt(0).findViewById(R.id.tvRollNumber)).getText().toString());
+    }
+
+    @Test
     public void searchNarrowsTheRowsByName() throws Exception {
         HomeWorkStudentListActivity activity = start("31");
         SearchView search = find(activity.getWindow().getDecorView(), SearchView.class);
