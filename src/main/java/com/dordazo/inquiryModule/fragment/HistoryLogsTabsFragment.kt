@@ -86,9 +86,9 @@ class HistoryLogsTabsFragment : ParentFragment() {
 
 
     fun callWebServiceFetchNotesListing() {
-        // With no connection the call returns before the progress bar is hidden, so the bar shown
-        // in onViewCreated stays up and the list stays hidden.
+        // With no connection the call returns, hiding the progress bar shown in onViewCreated.
         if (!CommonUtil.isInternetAvailabel(mContext)) {
+            showProgressBar(false)
             return
         }
 

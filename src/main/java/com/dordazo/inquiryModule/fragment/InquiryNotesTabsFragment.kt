@@ -86,9 +86,9 @@ class InquiryNotesTabsFragment : ParentFragment() {
 
 
     fun callWebServiceFetchNotesListing() {
-        // Offline, this returns with progressBar still visible and rvNotesList gone, because
-        // showProgressBar(false) is never reached.
+        // Offline, this returns after hiding the progress bar.
         if (!CommonUtil.isInternetAvailabel(mContext)) {
+            showProgressBar(false)
             return
         }
 

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,15 +65,19 @@ public class InquiryDetailsFragmentTest {
 
     /** Opens the inquiry and waits for the calls that opening makes, so no answer reaches the next test. */
     private void open(int inquiryId) throws Exception {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        dashboard = InquiryDashboardFragment.newInstance(inquiryId);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dashboard).commitNow();
-        details = (InquiryDetailsFragment) dashboard.getChildFragmentManager().findFragmentById(R.id.flInquiryDetails);
+        show(inquiryId);
         HistoryLogsTabsFragment history = tab(HistoryLogsTabsFragment.class);
         InquiryNotesTabsFragment notes = tab(InquiryNotesTabsFragment.class);
         TestServer.waitFor(() -> details.arrayUserList.size() == 2 && !text(R.id.txtInquiryName).isEmpty()
                 && history.getMBinding().progressBar.getVisibility() == View.GONE
                 && notes.getMBinding().progressBar.getVisibility() == View.GONE);
+    }
+
+    private void show(int inquiryId) {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        dashboard = InquiryDashboardFragment.newInstance(inquiryId);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, dashboard).commitNow();
+        details = (InquiryDetailsFragment) dashboard.getChildFragmentManager().findFragmentById(R.id.flInquiryDetails);
     }
 
     private <T> T tab(Class<T> type) {
@@ -107,6 +115,15 @@ public class InquiryDetailsFragmentTest {
             }
             return null;
         }
+    }
+
+    @Test
+    public void offlineTheHistoryAndNotesTabsHideTheirProgressBars() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        show(71);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, tab(HistoryLogsTabsFragment.class).getMBinding().progressBar.getVisibility());
+        assertEquals(View.GONE, tab(InquiryNotesTabsFragment.class).getMBinding().progressBar.getVisibility());
     }
 
     @Test
