@@ -557,8 +557,13 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                             mFacultyLeaveProcessedAdapter.notifyDataSetChanged();
                         } else {
                             // An empty page marks the end of the data, so scrolling stops
-                            // requesting more pages.
+                            // requesting more pages. An empty first page of a refresh or search
+                            // also drops the rows of the previous query.
                             toLoadMorePages = false;
+                            if (typeofcallwebservice == 1 && pageNumber == 0) {
+                                mFacultyLeaveManagementList.clear();
+                                mFacultyLeaveProcessedAdapter.notifyDataSetChanged();
+                            }
                             loadMoreProgressbar.setVisibility(View.GONE);
                             progressbar.setVisibility(View.GONE);
                         }

@@ -121,6 +121,16 @@ public class FacultyLeaveManagementProcessedFragmentTest {
     }
 
     @Test
+    public void aSearchWithNoMatchEmptiesTheListAndShowsTheEmptyText() throws Exception {
+        start();
+        EditText search = activity.findViewById(R.id.edtSearchLeave);
+        search.setText("nobody");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestServer.waitFor(() -> activity.findViewById(R.id.txtNoProcessedLeave).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void scrollingLoadsTheNextPagesUntilAnEmptyOne() throws Exception {
         start();
         list.scrollToPosition(4);
