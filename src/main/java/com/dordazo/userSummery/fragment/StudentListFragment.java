@@ -36,7 +36,6 @@ import com.dordazo.userSummery.adapter.CustomUserDetailsInUserSummerAdapter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -198,9 +197,9 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
         if (searchText.isEmpty()) {
             mCustomUserDetailsInUserSummerAdapter.updateList(arrayListMembers);
         }
-        // Each search creates a new single-thread executor, so two quick searches can run at the
-        // same time. Both share arrayListMembersTemp.
-        new FilterBGTask().executeOnExecutor(Executors.newSingleThreadExecutor());
+        // Searches run one after another, each into a list of its own, so the last search's
+        // result is shown last and no shown list is changed off the main thread.
+        new FilterBGTask().executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
     }
 
 
@@ -315,7 +314,7 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
     private class FilterBGTask extends AsyncTask<Void, Void, List<UserSummeryDetailsScreen.DataBean.MemberBean>> {
         @Override
         protected List<UserSummeryDetailsScreen.DataBean.MemberBean> doInBackground(Void... voids) {
-            arrayListMembersTemp.clear();
+            arrayListMembersTemp = new ArrayList<>();
             for (UserSummeryDetailsScreen.DataBean.MemberBean objDataBean : arrayListMembers) {
                 if (objDataBean.getUser().toLowerCase().contains(searchText.toLowerCase())) {
                     arrayListMembersTemp.add(objDataBean);

@@ -101,6 +101,9 @@ public class StudentListFragmentTest {
         waitForNames("Arjun Nair", "Zara Khan");
 
         search.setText("xyz");
+        // The shown rows stay as they are until the new search's result reaches the main thread.
+        Thread.sleep(300);
+        assertEquals(2, fragment.recycleViewContentListing.getAdapter().getItemCount());
         TestServer.waitFor(() -> fragment.llNoUserFound.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, fragment.llRecyclerViewlisting.getVisibility());
     }
