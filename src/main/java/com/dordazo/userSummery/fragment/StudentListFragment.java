@@ -198,7 +198,7 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
             mCustomUserDetailsInUserSummerAdapter.updateList(arrayListMembers);
         }
         // Searches run one after another, each into a list of its own, so the last search's
-        // result is shown last and no shown list is changed off the main thread.
+        // result is shown last and no search changes a list that is already shown.
         new FilterBGTask().executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
     }
 
