@@ -190,6 +190,7 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
             // An entry from an unfinished download takes precedence over the on-disk check, so a
             // rebound row keeps its spinner.
             if (donloadProgress.containsKey(fileName)) {
+                holder.ivDownloadIcon.setVisibility(View.GONE);
                 holder.ivFileDownloadIcon.setVisibility(View.GONE);
                 holder.ivFileDownloadIconRing.setVisibility(View.GONE);
                 holder.progressBarSmall.setVisibility(View.VISIBLE);
@@ -321,11 +322,11 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
             ChatFileDownloadUtility.downloadFile(4588, chatMessageClass.getMessage(), FileOperation.getInstance().getReceiverFilePath(mContext), fileName, new ChatFileDownloadUtility.OnDownloadFileListener() {
                 @Override
                 public void onSuccess(File file, String fileName1) {
-                    // Removing the entry and rebinding the row lets the on-disk check pick the
-                    // download icon or the content again. The same happens on failure, which
-                    // brings the download icon back.
+                    // Removing the entry and rebinding the message's row, wherever it now stands,
+                    // lets the on-disk check pick the download icon or the content again. The same
+                    // happens on failure, which brings the download icon back.
                     donloadProgress.remove(fileName1);
-                    notifyItemChanged(position);
+                    notifyItemChanged(arrayList.indexOf(chatMessageClass));
                 }
 
                 @Override
@@ -338,7 +339,7 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
                 @Override
                 public void onFailure(Exception e, String fileName1) {
                     donloadProgress.remove(fileName1);
-                    notifyItemChanged(position);
+                    notifyItemChanged(arrayList.indexOf(chatMessageClass));
                 }
             });
         });
@@ -356,7 +357,7 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
                 @Override
                 public void onSuccess(File file, String fileName) {
                     donloadProgress.remove(fileName);
-                    notifyItemChanged(position);
+                    notifyItemChanged(arrayList.indexOf(chatMessageClass));
                 }
 
                 @Override
@@ -368,7 +369,7 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
                 @Override
                 public void onFailure(Exception e, String fileName) {
                     donloadProgress.remove(fileName);
-                    notifyItemChanged(position);
+                    notifyItemChanged(arrayList.indexOf(chatMessageClass));
                 }
             });
         });
@@ -388,7 +389,7 @@ public class CustomChatMessagesDisplayAdapter extends RecyclerView.Adapter<Custo
                         toast.show();
                         //show images
                         ArrayList<String> fileUrl = new ArrayList<>();
-                        fileUrl.add(arrayList.get(position).getMessage());
+                        fileUrl.add(chatMessageClass.getMessage());
 
                         Intent intent = new Intent(mContext, AttachmentPreviewInChatModuleActivity.class);
                         intent.putExtra("data", fileUrl);

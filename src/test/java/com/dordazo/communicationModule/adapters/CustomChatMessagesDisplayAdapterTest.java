@@ -2,6 +2,7 @@ package com.dordazo.communicationModule.adapters;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,5 +179,18 @@ public class CustomChatMessagesDisplayAdapterTest {
             texts[i] = row(i).txtChatMessage.getText().toString();
         }
         assertEquals(Arrays.asList("a", "b", "c", "d", "e"), Arrays.asList(texts));
+    }
+
+    @Test
+    public void tappingAnImageAfterMessagesArePrependedOpensThatImage() {
+        show(messages("{senderId:'s501', messageType:1, message:'https://chat.school.example/files/me.png', messageStatus:0}"));
+        CustomChatMessagesDisplayAdapter.CustomViewHolder image = row(0);
+
+        adapter.addToStart(messages("{senderId:'s777', messageType:0, message:'older'}"), false);
+        assertSame(image, row(1));
+        image.itemView.performClick();
+
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Arrays.asList("https://chat.school.example/files/me.png"), open.getStringArrayListExtra("data"));
     }
 }
