@@ -185,7 +185,10 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
     public void onDestroyView() {
         super.onDestroyView();
         // This releases the ButterKnife view bindings. Views bound to this fragment must not be
-        // touched after this point.
+        // touched after this point, so the requests still in flight are cancelled first.
+        for (String tag : new String[]{"callWebServiceFacultyLeaveManagementList", "callWebServiceLeaveStatusUpdate", "callWebServiceMyLeaveDeleteLeave"}) {
+            MyApplication.getInstance().getRequestQueue().cancelAll(tag);
+        }
         unbinder.unbind();
     }
 
@@ -687,7 +690,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                     progressbar.setVisibility(View.GONE);
                     // The local is_approve values follow the same mapping: reject stores 2,
                     // approve stores 1 and cancel stores 3. Approve and cancel also reload the
-                    // list with the current paging state, but reject does not.
+                    // list from page 0, replacing its rows, but reject does not.
                     if (mIsRejectedClicked == 1) {
                         Toast.makeText(getLifecycleActivity(), getString(R.string.leaveRejected), Toast.LENGTH_SHORT).show();
                         mFacultyLeaveManagementList.get(position).setIs_approve(2);
@@ -698,12 +701,16 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                         Toast.makeText(getLifecycleActivity(), getString(R.string.leaveApproved), Toast.LENGTH_SHORT).show();
                         mFacultyLeaveProcessedAdapter.notifyItemChanged(position);
                         mFacultyLeaveProcessedAdapter.notifyDataSetChanged();
+                        pageNumber = 0;
+                        typeofcallwebservice = 1;
                         callWebServiceFacultyLeaveManagementList();
                     } else if (mIsRejectedClicked == 2) {
                         mFacultyLeaveManagementList.get(position).setIs_approve(3);
                         Toast.makeText(getLifecycleActivity(), getString(R.string.cancle), Toast.LENGTH_SHORT).show();
                         mFacultyLeaveProcessedAdapter.notifyItemChanged(position);
                         mFacultyLeaveProcessedAdapter.notifyDataSetChanged();
+                        pageNumber = 0;
+                        typeofcallwebservice = 1;
                         callWebServiceFacultyLeaveManagementList();
                     }
                     if (swipeRefresh.isRefreshing()) {
@@ -730,7 +737,9 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                 txtConnectionTitle.setText("Network Error");
                 Logger.e(TAG, "Error" + error.getMessage());
             });
-            jsonRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 2, 1.0f));
+            // A change is sent once, with no retry: a resent cancel_final would delete the leave
+            // that the first one cancelled.
+            jsonRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 0, 1.0f));
             MyApplication.getInstance().addToRequestQueue(jsonRequest, "callWebServiceLeaveStatusUpdate");
         } else {
             swipeRefresh.setRefreshing(false);
@@ -768,6 +777,9 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                     // The rows below the removed one shift up, so they are rebound to refresh any
                     // position they captured.
                     mFacultyLeaveProcessedAdapter.notifyItemRangeChanged(position, mFacultyLeaveManagementList.size());
+                    // The list then reloads from page 0 and replaces its rows.
+                    pageNumber = 0;
+                    typeofcallwebservice = 1;
                     callWebServiceFacultyLeaveManagementList();
                 } else if (Constant.checkJwtTokenStatus(response.optInt("status"))) {
                     // After a token refresh, the same cancel is retried with the same row and
@@ -787,7 +799,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                 txtConnectionTitle.setText("Network Error");
                 Logger.e(TAG, "Error" + error.getMessage());
             });
-            jsonRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 2, 1.0f));
+            jsonRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 0, 1.0f));
             MyApplication.getInstance().addToRequestQueue(jsonRequest, "callWebServiceMyLeaveDeleteLeave");
         } else {
             progressbar.setVisibility(View.GONE);

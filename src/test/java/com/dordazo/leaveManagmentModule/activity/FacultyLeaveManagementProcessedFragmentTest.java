@@ -28,9 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.CompletableFuture;
 
 import schoolserver.SchoolServer;
 
@@ -38,6 +41,7 @@ import schoolserver.SchoolServer;
 public class FacultyLeaveManagementProcessedFragmentTest {
 
     private SchoolServer server;
+    private ActivityController<FacultyLeaveManagementActivity> controller;
     private FacultyLeaveManagementActivity activity;
     private RecyclerView list;
 
@@ -52,7 +56,8 @@ public class FacultyLeaveManagementProcessedFragmentTest {
     }
 
     private void start() throws Exception {
-        activity = Robolectric.buildActivity(FacultyLeaveManagementActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FacultyLeaveManagementActivity.class).setup();
+        activity = controller.get();
         list = activity.findViewById(R.id.rvFilterList);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 5);
     }
@@ -98,6 +103,39 @@ public class FacultyLeaveManagementProcessedFragmentTest {
         TestServer.waitFor(() -> leaveStatus("LV1002") == 1 && "Approved".equals(row(1, R.id.txtLeaveStatus)));
         assertEquals("Leave approved", ShadowToast.getTextOfLatestToast());
         assertEquals(39, server.data("leave.json").get("sms_available").getAsInt());
+    }
+
+    @Test
+    public void anApproveOrADeleteAfterPagingReloadsTheFirstPageOnce() throws Exception {
+        start();
+        list.scrollToPosition(4);
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        tap(1, R.id.btnLeaveAction1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSendSms).performClick();
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() != 10);
+        assertEquals(5, list.getAdapter().getItemCount());
+
+        list.scrollToPosition(4);
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        tap(3, R.id.btnDeleteLeave);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() != 10 && list.getAdapter().getItemCount() != 9);
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals(-1, leaveStatus("LV1004"));
+    }
+
+    @Test
+    public void leavingTheScreenWhileAStatusChangeIsSentCrashesNothing() throws Exception {
+        CompletableFuture<Void> left = new CompletableFuture<>();
+        server.on("api/v2/faculty_leave/leave_approve", call -> left.thenApply(done -> SchoolServer.answer(0, "Leave approved")).join());
+        start();
+        tap(1, R.id.btnLeaveAction1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSendSms).performClick();
+
+        controller.pause().stop().destroy();
+        left.complete(null);
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
