@@ -69,8 +69,7 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
      */
     ArrayList<UserSummeryDetailsScreen.DataBean.MemberBean> arrayListMembers = new ArrayList<>();
     /**
-     * Scratch list for search results. It is cleared and refilled on every search, so the list
-     * given to the adapter is this same object each time.
+     * Search results. Each search fills a new list, which the adapter is then given.
      */
     List<UserSummeryDetailsScreen.DataBean.MemberBean> arrayListMembersTemp = new ArrayList<>();
     Unbinder unbinder;
@@ -125,11 +124,15 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
                     public void onResponse(Call<UserSummeryDetailsScreen> call, Response<UserSummeryDetailsScreen> response) {
                         // This returns before dismissing the dialog, so it would stay on screen.
                         if (response == null) return;
+                        // Once the screen is left, its views are released and there is nothing to
+                        // fill; the dialog went with the screen's window.
+                        if (getView() == null) return;
 
 
                         UserSummeryDetailsScreen objLoginScreen = response.body();
                         if (objLoginScreen == null) {
                             pd.dismiss();
+                            CommonUtils.showSomethingWentWrongToast();
                             return;
                         }
 
@@ -182,6 +185,8 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The sort's delayed steps touch the views, so they go with them.
+        handler.removeCallbacksAndMessages(null);
         unbinder.unbind();
     }
 
@@ -238,7 +243,7 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
                     // time to appear before the sort runs.
                     linearProgressDialog.setVisibility(View.VISIBLE);
                     //use handler for visible the progress bar until the sorting is done
-                    new Handler().postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             new SortDataInArrayList().execute();
@@ -262,6 +267,7 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
     }
     private int menuFilterItem = 0;
     PowerMenu powerMenu;
+    private final Handler handler = new Handler();
 
     /**
      * Sorts arrayListMembers in place according to menuFilterItem, hiding the list while it runs.
@@ -292,10 +298,12 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
         @Override
         protected void onPostExecute(Void aVoid) {
 
-            // The adapter is reset to the full sorted list, which drops any active search filter.
+            // The adapter is reset to the full sorted list, and the active search then narrows it
+            // again, so the shown rows keep to the search text.
             mCustomUserDetailsInUserSummerAdapter.updateList(arrayListMembers);
+            new FilterBGTask().executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
             //use handler for invisible the progress bar after seeing the loader
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     linearProgressDialog.setVisibility(View.GONE);

@@ -25,12 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 import schoolserver.SchoolServer;
 
@@ -39,6 +43,7 @@ import schoolserver.SchoolServer;
 public class StudentListFragmentTest {
 
     private SchoolServer server;
+    private ActivityController<UserSummeryDetailsActivity> controller;
     private StudentListFragment fragment;
 
     @Before
@@ -56,9 +61,18 @@ public class StudentListFragmentTest {
                 .putExtra(UserSummeryDetailsActivity.EXTRA_TYPE_ID, classId)
                 .putExtra(UserSummeryDetailsActivity.EXTRA_LIST_TYPE, "student")
                 .putExtra(UserSummeryDetailsActivity.EXTRA_DEPARTMENT_ID, "3");
-        UserSummeryDetailsActivity activity = Robolectric.buildActivity(UserSummeryDetailsActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(UserSummeryDetailsActivity.class, intent).setup();
+        UserSummeryDetailsActivity activity = controller.get();
         fragment = (StudentListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flUserSummeryContainer);
         return activity;
+    }
+
+    private void sortByRollNumber() {
+        fragment.txtSortByButton.performClick();
+        assertTrue(fragment.powerMenu.isShowing());
+        ListView menu = fragment.powerMenu.getMenuListView();
+        menu.performItemClick(menu.getAdapter().getView(1, null, menu), 1, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     private List<String> shownNames() {
@@ -81,11 +95,7 @@ public class StudentListFragmentTest {
         waitForNames("Arjun Nair", "Dev Patel", "Kabir Singh", "Meera Iyer", "Zara Khan");
         assertEquals("Sort By Name ▼", fragment.txtSortByButton.getText().toString());
 
-        fragment.txtSortByButton.performClick();
-        assertTrue(fragment.powerMenu.isShowing());
-        ListView menu = fragment.powerMenu.getMenuListView();
-        menu.performItemClick(menu.getAdapter().getView(1, null, menu), 1, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        sortByRollNumber();
 
         // An empty roll number counts as 0, and roll numbers compare as numbers.
         waitForNames("Meera Iyer", "Zara Khan", "Kabir Singh", "Dev Patel", "Arjun Nair");
@@ -106,6 +116,28 @@ public class StudentListFragmentTest {
         assertEquals(2, fragment.recycleViewContentListing.getAdapter().getItemCount());
         TestServer.waitFor(() -> fragment.llNoUserFound.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, fragment.llRecyclerViewlisting.getVisibility());
+    }
+
+    @Test
+    public void leavingTheScreenAfterASortOrBeforeTheListArrivesCrashesNothing() throws Exception {
+        start("21");
+        waitForNames("Arjun Nair", "Dev Patel", "Kabir Singh", "Meera Iyer", "Zara Khan");
+        sortByRollNumber();
+        waitForNames("Meera Iyer", "Zara Khan", "Kabir Singh", "Dev Patel", "Arjun Nair");
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+
+        CompletableFuture<Void> left = new CompletableFuture<>();
+        Map<String, Object> answer = SchoolServer.answer(0, "");
+        answer.put("data", Collections.singletonMap("member", Collections.singletonList(Collections.singletonMap("user", "Arjun Nair"))));
+        server.on("api/v2/single_class_details", call -> left.thenApply(done -> answer).join());
+        start("21");
+        controller.pause().stop().destroy();
+        left.complete(null);
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
