@@ -107,11 +107,12 @@ public class InquiryListBaseFragment extends ParentFragment {
             public void onErrorResponse(VolleyError error) {
                 Logger.d(TAG, "Error" + error.getMessage());
                 CommonUtil.cancelProgressDialog();
+                mOnAPIResult.onResponse(0, "");
             }
         });
-        // The timeout is 5 × 60 × 1000 = 300000 ms, with 2 retries. Counting the first attempt, a
-        // POST can be sent up to 3 times.
-        req.setRetryPolicy(new DefaultRetryPolicy(5 * 60 * 1000, 2,
+        // The timeout is 5 × 60 × 1000 = 300000 ms, with no retry, so the POST is sent once and a
+        // change is never made twice.
+        req.setRetryPolicy(new DefaultRetryPolicy(5 * 60 * 1000, 0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MyApplication.getInstance().addToRequestQueue(req, "callWebServiceInquiryList");
     }
@@ -164,9 +165,10 @@ public class InquiryListBaseFragment extends ParentFragment {
             public void onErrorResponse(VolleyError error) {
                 Logger.d(TAG, "Error" + error.getMessage());
                 CommonUtil.cancelProgressDialog();
+                mOnAPIResult.onResponse(0, "");
             }
         });
-        req.setRetryPolicy(new DefaultRetryPolicy(5 * 60 * 1000, 2,
+        req.setRetryPolicy(new DefaultRetryPolicy(5 * 60 * 1000, 0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MyApplication.getInstance().addToRequestQueue(req, "callWebServiceInquiryRemove");
     }
@@ -271,9 +273,10 @@ public class InquiryListBaseFragment extends ParentFragment {
             public void onErrorResponse(VolleyError error) {
                 Logger.d(TAG, "Error" + error.getMessage());
                 CommonUtil.cancelProgressDialog();
+                CommonUtils.showSomethingWentWrongToast();
             }
         });
-        req.setRetryPolicy(new DefaultRetryPolicy(5 * 60 * 1000, 2,
+        req.setRetryPolicy(new DefaultRetryPolicy(5 * 60 * 1000, 0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         MyApplication.getInstance().addToRequestQueue(req, "callWebServiceInquiryRemove");
     }
