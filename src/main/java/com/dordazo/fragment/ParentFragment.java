@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.dordazo.Utils.JWTAuthorizationManager;
 
@@ -23,9 +22,5 @@ public class ParentFragment extends Fragment {
         super.onAttach(context);
         mContext = context;
         mActivity = getActivity();
-    }
-
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 }

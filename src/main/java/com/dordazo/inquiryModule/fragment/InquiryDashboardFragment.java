@@ -90,7 +90,7 @@ public class InquiryDashboardFragment extends ParentFragment {
     /** Shows the menu only to a user who may act on the inquiry. */
     public void isAuthorizedToShowMenuItems(boolean isAuthorized) {
         this.isAuthorized = isAuthorized;
-        getLifecycleActivity().invalidateOptionsMenu();
+        getActivity().invalidateOptionsMenu();
     }
 
     @Override

@@ -84,8 +84,8 @@ if (getArguments().containsKey("intInquiryType")) {
     private void initialization(View view) {
         // Both fields come from the base class. They are set here, after the view exists, because
         // the network calls in the base class use them for progress dialogs and toasts.
-        mActivity = getLifecycleActivity();
-        mContext = getLifecycleActivity();
+        mActivity = getActivity();
+        mContext = getActivity();
         viewpagerInquiryDetails = view.findViewById(R.id.viewpagerInquiryDetails);
         tabInquiryDetails = view.findViewById(R.id.tabInquiryDetails);
         setViewPagerAdapter();
@@ -163,7 +163,7 @@ if (getArguments().containsKey("intInquiryType")) {
                 Logger.e(TAG, "permission granted");
             } else {
                 // permission denied
-                Toast.makeText(getLifecycleActivity(), "Permission denied!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Permission denied!", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -240,7 +240,7 @@ if (getArguments().containsKey("intInquiryType")) {
         // the pager's initial page. The count badge is hidden on every tab.
         for (int i = 0; i < 3; i++) {
 
-            View tab = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.custom_tab_layout, null, false);
+            View tab = LayoutInflater.from(getActivity()).inflate(R.layout.custom_tab_layout, null, false);
 
             switch (i) {
                 case 0:

@@ -137,9 +137,9 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
         }
 
         mFacultyLeaveManagementList = new ArrayList<>();
-        mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        mLayoutManager = new LinearLayoutManager(getActivity());
         rvFilterList.setLayoutManager(mLayoutManager);
-        mFacultyLeaveProcessedAdapter = new FacultyLeaveProcessedAdapter(getLifecycleActivity(), mFacultyLeaveManagementList, this);
+        mFacultyLeaveProcessedAdapter = new FacultyLeaveProcessedAdapter(getActivity(), mFacultyLeaveManagementList, this);
         rvFilterList.setAdapter(mFacultyLeaveProcessedAdapter);
         recyclerViewScrollListener();
 
@@ -162,7 +162,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
             callWebServiceFacultyLeaveManagementList();
         });
 
-        ((FacultyLeaveManagementActivity) getLifecycleActivity()).setOnFragmentSelected(position -> {
+        ((FacultyLeaveManagementActivity) getActivity()).setOnFragmentSelected(position -> {
             // Position 1 is the tab that shows this fragment. Each time it is selected, the list
             // reloads from page 0 and replaces what was shown.
             if (position == 1) {
@@ -214,13 +214,13 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
      */
     @Override
     public void onChangeStatusClick(FacultyLeaveManagementModel.DataBean dataBean, int position, String leaveApprove, String leaveReject, int actionType) {
-        CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+        CommonUtils.hideSoftKeyboard(getActivity());
         showFacultyLeaveSmsDialog(dataBean, position, leaveApprove, leaveReject, actionType);
     }
 
     @Override
     public void onLeaveDeleteClicked(FacultyLeaveManagementModel.DataBean dataBean, int position) {
-        CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+        CommonUtils.hideSoftKeyboard(getActivity());
         showDeleteDialog(dataBean, position);
     }
 
@@ -231,8 +231,8 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
      * outside that set changes nothing on the builder.
      */
     private void showLeaveChangeConformDialog(FacultyLeaveManagementModel.DataBean dataBean, int position, String leaveApprove, String leaveReject, int actionType) {
-        CommonUtils.hideSoftKeyboard(getLifecycleActivity());
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        CommonUtils.hideSoftKeyboard(getActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         if (actionType == 1) {
             if (leaveApprove.equalsIgnoreCase("Approve")) {
                 builder.setTitle(getString(R.string.changeStatus));
@@ -270,29 +270,29 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
             if (actionType == 1) {
                 if (leaveApprove.equalsIgnoreCase("Approve")) {
                     mIsRejectedClicked = 0;
-                    CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                    CommonUtils.hideSoftKeyboard(getActivity());
                     callWebServiceLeaveStatusUpdate(dataBean, position);
                 } else if (leaveApprove.equalsIgnoreCase("Reject")) {
                     mIsRejectedClicked = 1;
-                    CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                    CommonUtils.hideSoftKeyboard(getActivity());
                     callWebServiceLeaveStatusUpdate(dataBean, position);
                 } else if (leaveApprove.equalsIgnoreCase("Cancel Leave")) {
                     mIsRejectedClicked = 2;
-                    CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                    CommonUtils.hideSoftKeyboard(getActivity());
                     callWebServiceLeaveStatusUpdate(dataBean, position);
                 }
             } else {
                 if (leaveReject.equalsIgnoreCase("Approve")) {
                     mIsRejectedClicked = 0;
-                    CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                    CommonUtils.hideSoftKeyboard(getActivity());
                     callWebServiceLeaveStatusUpdate(dataBean, position);
                 } else if (leaveReject.equalsIgnoreCase("Reject")) {
                     mIsRejectedClicked = 1;
-                    CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                    CommonUtils.hideSoftKeyboard(getActivity());
                     callWebServiceLeaveStatusUpdate(dataBean, position);
                 } else if (leaveReject.equalsIgnoreCase("Cancel Leave")) {
                     mIsRejectedClicked = 2;
-                    CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                    CommonUtils.hideSoftKeyboard(getActivity());
                     callWebServiceLeaveStatusUpdate(dataBean, position);
                 }
             }
@@ -312,10 +312,10 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
      * was made and which action type was chosen.
      */
     private void showFacultyLeaveSmsDialog(FacultyLeaveManagementModel.DataBean mFacultyLeaveManagement, int position, String principalApprove, String principalReject, int type) {
-        mCdd = new SmsAlertCustomDilog(getLifecycleActivity(), mFacultyLeaveManagement, smsCount, position, principalApprove, principalReject, type, new OnFacultyLeaveSmsSendActionClick() {
+        mCdd = new SmsAlertCustomDilog(getActivity(), mFacultyLeaveManagement, smsCount, position, principalApprove, principalReject, type, new OnFacultyLeaveSmsSendActionClick() {
             @Override
             public void onFacultyLeaveSmsSendActionClickListner(int smsStatus, int type) {
-                CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                CommonUtils.hideSoftKeyboard(getActivity());
                 // This value is sent as send_sms by the next status update. It stays set until
                 // another SMS dialog choice replaces it.
                 principalSmsStatus = smsStatus;
@@ -325,32 +325,32 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                 switch (type) {
                     case 0:/*APPROVE*/
                         mIsRejectedClicked = 0;
-                        CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                        CommonUtils.hideSoftKeyboard(getActivity());
                         callWebServiceLeaveStatusUpdate(mFacultyLeaveManagement, position);
                         break;
                     case 1:/*REJECTED*/
                         mIsRejectedClicked = 1;
-                        CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                        CommonUtils.hideSoftKeyboard(getActivity());
                         callWebServiceLeaveStatusUpdate(mFacultyLeaveManagement, position);
                         break;
                     case 2:/*CANCEL*/
                         mIsRejectedClicked = 2;
-                        CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                        CommonUtils.hideSoftKeyboard(getActivity());
                         callWebServiceLeaveStatusUpdate(mFacultyLeaveManagement, position);
                         break;
                     case 3:/*APPROVE*/
                         mIsRejectedClicked = 0;
-                        CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                        CommonUtils.hideSoftKeyboard(getActivity());
                         callWebServiceLeaveStatusUpdate(mFacultyLeaveManagement, position);
                         break;
                     case 4:/*REJECTED*/
                         mIsRejectedClicked = 1;
-                        CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                        CommonUtils.hideSoftKeyboard(getActivity());
                         callWebServiceLeaveStatusUpdate(mFacultyLeaveManagement, position);
                         break;
                     case 5:/*CANCEL*/
                         mIsRejectedClicked = 2;
-                        CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                        CommonUtils.hideSoftKeyboard(getActivity());
                         callWebServiceLeaveStatusUpdate(mFacultyLeaveManagement, position);
                         break;
                     default:
@@ -362,8 +362,8 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
     }
 
     private void showDeleteDialog(FacultyLeaveManagementModel.DataBean dataBean, int position) {
-        CommonUtils.hideSoftKeyboard(getLifecycleActivity());
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        CommonUtils.hideSoftKeyboard(getActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(getString(R.string.delete));
         builder.setMessage(getString(R.string.deleteMessage));
         // Deleting goes through the cancel_final endpoint in callWebServiceCancleLeave, and only
@@ -376,7 +376,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
     }
 
     public void CreateAlertDialogWithRadioButtonGroup() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(getString(R.string.leaveFilter));
         // Picking an option clears the shown rows first and then loads page 0 with the matching
         // server flag. typeofcallwebservice is 2 here because the list was already cleared, so the
@@ -385,7 +385,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
         builder.setSingleChoiceItems(values, selectedItem, (dialog, item) -> {
             switch (item) {
                 case 0:
-                    CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                    CommonUtils.hideSoftKeyboard(getActivity());
                     leaveStatus = 4;
                     pageNumber = 0;
                     selectedItem = item;
@@ -394,7 +394,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                     callWebServiceFacultyLeaveManagementList();
                     break;
                 case 1:
-                    CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                    CommonUtils.hideSoftKeyboard(getActivity());
                     leaveStatus = 1;
                     pageNumber = 0;
                     selectedItem = item;
@@ -403,7 +403,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                     callWebServiceFacultyLeaveManagementList();
                     break;
                 case 2:
-                    CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                    CommonUtils.hideSoftKeyboard(getActivity());
                     leaveStatus = 2;
                     pageNumber = 0;
                     selectedItem = item;
@@ -412,7 +412,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                     callWebServiceFacultyLeaveManagementList();
                     break;
                 case 3:
-                    CommonUtils.hideSoftKeyboard(getLifecycleActivity());
+                    CommonUtils.hideSoftKeyboard(getActivity());
                     leaveStatus = 3;
                     pageNumber = 0;
                     selectedItem = item;
@@ -460,7 +460,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
         // isLoading blocks a second page request while one is in flight. Scroll events fire many
         // times near the end of the list.
         if (isLoading == false) {
-            if (CommonUtil.isInternetAvailabel(getLifecycleActivity())) {
+            if (CommonUtil.isInternetAvailabel(getActivity())) {
                 // toLoadMorePages turns false after an empty page or an error. That stops further
                 // paging until a successful non-empty response sets it back to true.
                 if (toLoadMorePages) {
@@ -469,7 +469,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                     callWebServiceFacultyLeaveManagementList();
                 }
             } else
-                Toast.makeText(getLifecycleActivity(), R.string.msg_no_internet, Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), R.string.msg_no_internet, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -478,7 +478,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
         include.setAlpha(0.f);
         include.animate().translationY(0).setDuration(500).alpha(1.f)
                 .setInterpolator(new AccelerateDecelerateInterpolator()).start();
-        LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getLifecycleActivity(),
+        LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(getActivity(),
                 R.anim.layout_animation_fall_down);
         rvFilterList.setLayoutAnimation(controller);
     }
@@ -488,7 +488,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
      * Page 0 shows the full-screen progress bar and later pages show the bottom load-more bar.
      */
     private void callWebServiceFacultyLeaveManagementList() {
-        if (CommonUtil.isInternetAvailabel(getLifecycleActivity())) {
+        if (CommonUtil.isInternetAvailabel(getActivity())) {
             lytNoConnection.setVisibility(View.GONE);
             if (pageNumber == 0) {
                 include.setVisibility(View.INVISIBLE);
@@ -591,7 +591,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                         leaveContainer.setVisibility(View.VISIBLE);
                         progressbar.setVisibility(View.GONE);
                         loadMoreProgressbar.setVisibility(View.GONE);
-                        Toast.makeText(getLifecycleActivity(), response.optString("msg"), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), response.optString("msg"), Toast.LENGTH_SHORT).show();
                     }
                     // The empty-state text is decided only for page 0. A later page that returns
                     // nothing keeps the rows already shown.
@@ -657,8 +657,8 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
      * at position is then updated in place.
      */
     private void callWebServiceLeaveStatusUpdate(FacultyLeaveManagementModel.DataBean mFacultyLeaveManagement, int position) {
-        CommonUtils.hideSoftKeyboard(getLifecycleActivity());
-        if (CommonUtil.isInternetAvailabel(getLifecycleActivity())) {
+        CommonUtils.hideSoftKeyboard(getActivity());
+        if (CommonUtil.isInternetAvailabel(getActivity())) {
             lytNoConnection.setVisibility(View.GONE);
             if (pageNumber == 0) {
                 progressbar.setVisibility(View.VISIBLE);
@@ -692,13 +692,13 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                     // approve stores 1 and cancel stores 3. Approve and cancel also reload the
                     // list from page 0, replacing its rows, but reject does not.
                     if (mIsRejectedClicked == 1) {
-                        Toast.makeText(getLifecycleActivity(), getString(R.string.leaveRejected), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), getString(R.string.leaveRejected), Toast.LENGTH_SHORT).show();
                         mFacultyLeaveManagementList.get(position).setIs_approve(2);
                         mFacultyLeaveProcessedAdapter.notifyItemChanged(position);
                         mFacultyLeaveProcessedAdapter.notifyDataSetChanged();
                     } else if (mIsRejectedClicked == 0) {
                         mFacultyLeaveManagementList.get(position).setIs_approve(1);
-                        Toast.makeText(getLifecycleActivity(), getString(R.string.leaveApproved), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), getString(R.string.leaveApproved), Toast.LENGTH_SHORT).show();
                         mFacultyLeaveProcessedAdapter.notifyItemChanged(position);
                         mFacultyLeaveProcessedAdapter.notifyDataSetChanged();
                         pageNumber = 0;
@@ -706,7 +706,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                         callWebServiceFacultyLeaveManagementList();
                     } else if (mIsRejectedClicked == 2) {
                         mFacultyLeaveManagementList.get(position).setIs_approve(3);
-                        Toast.makeText(getLifecycleActivity(), getString(R.string.cancle), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), getString(R.string.cancle), Toast.LENGTH_SHORT).show();
                         mFacultyLeaveProcessedAdapter.notifyItemChanged(position);
                         mFacultyLeaveProcessedAdapter.notifyDataSetChanged();
                         pageNumber = 0;
@@ -726,7 +726,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                 } else {
                     progressbar.setVisibility(View.GONE);
                     loadMoreProgressbar.setVisibility(View.GONE);
-                    Toast.makeText(getLifecycleActivity(), response.optString("msg"), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), response.optString("msg"), Toast.LENGTH_SHORT).show();
                 }
             }, error -> {
                 progressbar.setVisibility(View.GONE);
@@ -755,7 +755,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
      * This cancels a leave by its random number and removes its row once the server confirms.
      */
     private void callWebServiceCancleLeave(FacultyLeaveManagementModel.DataBean dataBean, int position) {
-        if (CommonUtil.isInternetAvailabel(getLifecycleActivity())) {
+        if (CommonUtil.isInternetAvailabel(getActivity())) {
             lytNoConnection.setVisibility(View.GONE);
             leaveContainer.setVisibility(View.VISIBLE);
             progressbar.setVisibility(View.VISIBLE);
@@ -767,7 +767,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
             DataRequest jsonRequest = new DataRequest(Request.Method.POST, url, params, response -> {
                 Logger.d(TAG, "callWebServiceInquiryDetails : onResponse: >> " + response.toString());
                 if (response.optInt("status") == 0) {
-                    Toast.makeText(getLifecycleActivity(), response.optString("msg"), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), response.optString("msg"), Toast.LENGTH_SHORT).show();
                     leaveContainer.setVisibility(View.VISIBLE);
                     progressbar.setVisibility(View.GONE);
                     // position must still point at the same row when the response arrives, because
@@ -788,7 +788,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                 } else {
                     leaveContainer.setVisibility(View.VISIBLE);
                     progressbar.setVisibility(View.GONE);
-                    Toast.makeText(getLifecycleActivity(), response.optString("msg"), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), response.optString("msg"), Toast.LENGTH_SHORT).show();
                 }
             }, error -> {
                 progressbar.setVisibility(View.GONE);
@@ -807,7 +807,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
             leaveContainer.setVisibility(View.INVISIBLE);
             imgConnection.setImageDrawable(getResources().getDrawable(R.drawable.ic_signal_wifi_off));
             txtConnectionTitle.setText("No connection");
-            Toast.makeText(getLifecycleActivity(), R.string.msg_no_internet, Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), R.string.msg_no_internet, Toast.LENGTH_LONG).show();
         }
     }
 }

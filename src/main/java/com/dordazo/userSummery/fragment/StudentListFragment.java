@@ -89,7 +89,7 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
         recycleViewContentListing.setLayoutManager(mLinearLayoutManager);
         recycleViewContentListing.setAdapter(mCustomUserDetailsInUserSummerAdapter);
 
-        pd = new ProgressDialog(getLifecycleActivity());
+        pd = new ProgressDialog(getActivity());
         pd.setMessage(getString(R.string.Fetching_data_from_server));
         pd.setCancelable(false);
         callwebServiceForMemberList();
@@ -117,8 +117,8 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
         pd.show();
 
         ApiController.getAPIInterface().getUserSummerDetails(CommonUtils.GetData.getInstituteId(),
-                CommonUtils.GetData.getYearId(), CommonUtils.GetData.getInstituteUserId(), ((UserSummeryDetailsActivity) getLifecycleActivity()).getStrTypeId(),
-                CommonUtils.GetData.getUserId(), ((UserSummeryDetailsActivity) getLifecycleActivity()).getStrListType(), ((UserSummeryDetailsActivity) getLifecycleActivity()).getStrDepartmentId())
+                CommonUtils.GetData.getYearId(), CommonUtils.GetData.getInstituteUserId(), ((UserSummeryDetailsActivity) getActivity()).getStrTypeId(),
+                CommonUtils.GetData.getUserId(), ((UserSummeryDetailsActivity) getActivity()).getStrListType(), ((UserSummeryDetailsActivity) getActivity()).getStrDepartmentId())
                 .enqueue(new Callback<UserSummeryDetailsScreen>() {
                     @Override
                     public void onResponse(Call<UserSummeryDetailsScreen> call, Response<UserSummeryDetailsScreen> response) {
