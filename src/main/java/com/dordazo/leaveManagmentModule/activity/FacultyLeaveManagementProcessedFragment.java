@@ -98,7 +98,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
     private int firstVisibleInListview = 0, principalSmsStatus = 0, smsCount;
     private boolean toLoadMorePages = true;
     private boolean isLoading = false, pendingIntroAnimation = false, loading = true, isSwipeUp = false;
-    private AlertDialog alertDialog1;
+    private AlertDialog filterDialog;
     private LinearLayoutManager mLayoutManager;
     private List<FacultyLeaveManagementModel.DataBean> mFacultyLeaveManagementList;
     private FacultyLeaveProcessedAdapter mFacultyLeaveProcessedAdapter;
@@ -423,10 +423,10 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
             }
             // The dialog closes on any tap, including a tap on the option that is already
             // selected, which still triggers a reload.
-            alertDialog1.dismiss();
+            filterDialog.dismiss();
         });
-        alertDialog1 = builder.create();
-        alertDialog1.show();
+        filterDialog = builder.create();
+        filterDialog.show();
     }
 
     /**
@@ -436,10 +436,9 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
         rvFilterList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                LinearLayoutManager layoutManager = mLayoutManager;
-                int visibleItemCount = layoutManager.getChildCount();
-                int totalItemCount = layoutManager.getItemCount();
-                firstVisibleInListview = layoutManager.findFirstVisibleItemPosition();
+                int visibleItemCount = mLayoutManager.getChildCount();
+                int totalItemCount = mLayoutManager.getItemCount();
+                firstVisibleInListview = mLayoutManager.findFirstVisibleItemPosition();
                 // The condition holds once the first visible index plus the visible count reaches
                 // the total. For example, with 20 rows, 6 visible and the first visible at 14, 14
                 // + 6 = 20 triggers a load. The value -1 from findFirstVisibleItemPosition means
@@ -640,7 +639,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
             // The timeout is 300000 ms with 2 retries and a backoff multiplier of 1.0, so each
             // retry keeps the same 5 minute timeout. In the worst case, three attempts can take
             // about 15 minutes before the error handler runs.
-            jsonRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 2, 1.0f));
+            jsonRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             MyApplication.getInstance().addToRequestQueue(jsonRequest, "callWebServiceFacultyLeaveManagementList");
         } else {
             swipeRefresh.setRefreshing(false);
@@ -739,7 +738,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
             });
             // A change is sent once, with no retry: a resent cancel_final would delete the leave
             // that the first one cancelled.
-            jsonRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 0, 1.0f));
+            jsonRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             MyApplication.getInstance().addToRequestQueue(jsonRequest, "callWebServiceLeaveStatusUpdate");
         } else {
             swipeRefresh.setRefreshing(false);
@@ -799,7 +798,7 @@ public class FacultyLeaveManagementProcessedFragment extends ParentFragment impl
                 txtConnectionTitle.setText("Network Error");
                 Logger.e(TAG, "Error" + error.getMessage());
             });
-            jsonRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 0, 1.0f));
+            jsonRequest.setRetryPolicy(new DefaultRetryPolicy(300000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             MyApplication.getInstance().addToRequestQueue(jsonRequest, "callWebServiceMyLeaveDeleteLeave");
         } else {
             progressbar.setVisibility(View.GONE);
