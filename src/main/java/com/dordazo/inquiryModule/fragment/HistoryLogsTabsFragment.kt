@@ -152,10 +152,10 @@ class HistoryLogsTabsFragment : ParentFragment() {
     companion object {
 
         @JvmStatic
-        fun newInstance(param1: Int, inquiryReferenceId: String): HistoryLogsTabsFragment {
+        fun newInstance(inquiryId: Int, inquiryReferenceId: String): HistoryLogsTabsFragment {
             val fragment = HistoryLogsTabsFragment()
             val args = Bundle()
-            args.putInt("param1", param1)
+            args.putInt("param1", inquiryId)
             args.putString("inquiryReferenceId", inquiryReferenceId)
             fragment.arguments = args
             return fragment

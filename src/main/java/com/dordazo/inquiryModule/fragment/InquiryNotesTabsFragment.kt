@@ -154,10 +154,10 @@ class InquiryNotesTabsFragment : ParentFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: Int): InquiryNotesTabsFragment {
+        fun newInstance(inquiryId: Int): InquiryNotesTabsFragment {
             val fragment = InquiryNotesTabsFragment()
             val args = Bundle()
-            args.putInt("param1", param1)
+            args.putInt("param1", inquiryId)
             fragment.arguments = args
             return fragment
         }
