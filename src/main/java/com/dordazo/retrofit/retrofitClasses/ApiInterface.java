@@ -222,7 +222,7 @@ public interface ApiInterface {
     Call<AuthenticationSendRegistrationOtpModel> getRegisterSendOtpWithInstituteCall(@Field("mobile") String mobileText,
                                                                                      @Field("country_id") String countryId,
                                                                                      @Field("i_id") String instituteCodeText,
-                                                                                     @Field("enc") int enc_1);
+                                                                                     @Field("enc") int enc);
 
     /**
      * This posts to the same register_otp path as the method above, but sends "pwd" in place of
