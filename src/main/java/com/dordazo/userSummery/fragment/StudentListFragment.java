@@ -129,8 +129,8 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
                         if (getView() == null) return;
 
 
-                        UserSummeryDetailsScreen objLoginScreen = response.body();
-                        if (objLoginScreen == null) {
+                        UserSummeryDetailsScreen objUserSummeryDetails = response.body();
+                        if (objUserSummeryDetails == null) {
                             pd.dismiss();
                             CommonUtils.showSomethingWentWrongToast();
                             return;
@@ -139,12 +139,12 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
                         // Status 0 means success. A JWT token status triggers a token refresh and
                         // then a fresh call to this method, which creates and shows its own
                         // dialog.
-                        if (objLoginScreen.getStatus() == 0) {
-                            if (objLoginScreen.getData().getMember().size() > 0) {
+                        if (objUserSummeryDetails.getStatus() == 0) {
+                            if (objUserSummeryDetails.getData().getMember().size() > 0) {
                                 // Clears and refills the list in place rather than replacing it,
                                 // because the adapter holds a reference to this list.
                                 arrayListMembers.clear();
-                                arrayListMembers.addAll(objLoginScreen.getData().getMember());
+                                arrayListMembers.addAll(objUserSummeryDetails.getData().getMember());
 
                                 // The default sort is by name, and the label is set to match so
                                 // that it agrees with the sort order.
@@ -161,10 +161,10 @@ public class StudentListFragment extends ParentFragment implements MySearchCallb
                                 llNoUserFound.setVisibility(View.VISIBLE);
                                 llRecyclerViewlisting.setVisibility(View.GONE);
                             }
-                        } else if (Constant.checkJwtTokenStatus(objLoginScreen.getStatus())) {
-                            mJwtAuthorizationManager.callWebServiceToFetchLatestToken(() -> callwebServiceForMemberList(), objLoginScreen.getStatus());
+                        } else if (Constant.checkJwtTokenStatus(objUserSummeryDetails.getStatus())) {
+                            mJwtAuthorizationManager.callWebServiceToFetchLatestToken(() -> callwebServiceForMemberList(), objUserSummeryDetails.getStatus());
                         } else {
-                            CommonUtils.showToast(objLoginScreen.getMsg());
+                            CommonUtils.showToast(objUserSummeryDetails.getMsg());
                         }
                         pd.dismiss();
 
