@@ -42,7 +42,7 @@ public class InquiryListBaseFragment extends ParentFragment {
      * Filled by callWebServiceFetchInquiryUser. Each successful fetch replaces the contents rather
      * than appending to them.
      */
-    public ArrayList<InquiryUserList.InquiryUsersBean> arrayUserList = new ArrayList();
+    public ArrayList<InquiryUserList.InquiryUsersBean> arrayUserList = new ArrayList<>();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -145,12 +145,12 @@ public class InquiryListBaseFragment extends ParentFragment {
                         Logger.i(TAG, "onResponse: >> " + jsonObject.toString());
                         if (jsonObject.optInt("status") == 1) {
                             Gson gson = new Gson();
-                            InquiryListModel browsModel = gson.fromJson(jsonObject.toString(), InquiryListModel.class);
+                            InquiryListModel inquiryListModel = gson.fromJson(jsonObject.toString(), InquiryListModel.class);
 
                             // Nothing is reported when the top-level status is 1 but the parsed
                             // model's status is not 1.
-                            if (browsModel.getStatus() == 1) {
-                                mOnAPIResult.onResponse(browsModel.getStatus(),browsModel.getMsg());
+                            if (inquiryListModel.getStatus() == 1) {
+                                mOnAPIResult.onResponse(inquiryListModel.getStatus(),inquiryListModel.getMsg());
                             }
                         } else if (Constant.checkJwtTokenStatus(jsonObject.optInt("status"))) {
                             new JWTAuthorizationManager().callWebServiceToFetchLatestToken(() -> {
@@ -203,12 +203,12 @@ public class InquiryListBaseFragment extends ParentFragment {
                         Logger.i(TAG, "onResponse: >> " + jsonObject.toString());
                         if (jsonObject.optInt("status") == 1) {
                             Gson gson = new Gson();
-                            InquiryUserList browsModel = gson.fromJson(jsonObject.toString(), InquiryUserList.class);
+                            InquiryUserList inquiryUserList = gson.fromJson(jsonObject.toString(), InquiryUserList.class);
                             // Clearing before adding means a list with a null getInquiry_users
                             // would leave arrayUserList empty, and addAll would throw on that
                             // null.
                             arrayUserList.clear();
-                            arrayUserList.addAll(browsModel.getInquiry_users());
+                            arrayUserList.addAll(inquiryUserList.getInquiry_users());
 
                         } else if (Constant.checkJwtTokenStatus(jsonObject.optInt("status"))) {
                             new JWTAuthorizationManager().callWebServiceToFetchLatestToken(() -> {
