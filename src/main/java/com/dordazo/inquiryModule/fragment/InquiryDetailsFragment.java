@@ -143,7 +143,6 @@ if (getArguments().containsKey("intInquiryType")) {
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
     }
 
     @Override
