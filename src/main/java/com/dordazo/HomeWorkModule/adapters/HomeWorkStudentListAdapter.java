@@ -98,9 +98,9 @@ public class HomeWorkStudentListAdapter extends RecyclerView.Adapter<HomeWorkStu
         holder.view.setOnClickListener(view -> {
             // Alpha values outside 0..1 are clamped when drawn, so this fades from half to full
             // opacity over 1.2 seconds.
-            Animation animation1 = new AlphaAnimation(0.5f, 1.2f);
-            animation1.setDuration(1200);
-            view.startAnimation(animation1);
+            Animation animation = new AlphaAnimation(0.5f, 1.2f);
+            animation.setDuration(1200);
+            view.startAnimation(animation);
             if (holder.tvElementAttendanceListSelect.getText().toString().trim().equals("C")){
                 holder.tvElementAttendanceListSelect.setText("PC");
                 mHomeWorkStudentList.get(position).setStatus(1);
